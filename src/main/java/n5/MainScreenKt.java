@@ -192,7 +192,7 @@ public final class MainScreenKt {
             startRestartGroup.m(2058660585);
             startRestartGroup.m(-326682743);
             String title = r0.d_2.I(app.master.adoptme.R.string.main_recommendation, startRestartGroup);
-            t_2 headingStyle = q5.TypeKt.typography.b;
+            t_2 headingStyle = theme.AppTypography.typography.b;
             m2_2.c(title, f.b_2.A(modifierCompanion, 0.0F, 0.0F, padding, 0.0F, 11), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, headingStyle, startRestartGroup, 48, 64, 32764);
             if (loading) {
@@ -363,7 +363,7 @@ public final class MainScreenKt {
             startRestartGroup.m(2058660585);
             startRestartGroup.m(276693241);
             String title = r0.d_2.I(app.master.adoptme.R.string.main_title, startRestartGroup);
-            t_2 titleStyle = q5.TypeKt.typography.a;
+            t_2 titleStyle = theme.AppTypography.typography.a;
             m2_2.c(title, g0_2.f(modifierCompanion, 0.0F, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, titleStyle, startRestartGroup, 48, 64, 32764);
             startRestartGroup.q();
@@ -391,7 +391,7 @@ public final class MainScreenKt {
         }
     }
 
-    public static final void showTopTenHeader(l5.Post post, boolean loading, c0.g_2 composer, int changed) {
+    public static final void showTopTenHeader(data.Post post, boolean loading, c0.g_2 composer, int changed) {
         int i = changed;
         c0.g_2 startRestartGroup = composer.a(-481800310);
         Object emptyMarker = o_2.a;
@@ -443,7 +443,7 @@ public final class MainScreenKt {
             ((j0.b_2) (Object) materializer).O(skippableUpdater, startRestartGroup, zero);
             startRestartGroup.m(2058660585);
             startRestartGroup.m(-326682743);
-            t_2 headingStyle = q5.TypeKt.typography.b;
+            t_2 headingStyle = theme.AppTypography.typography.b;
             m2_2.c(title, f.b_2.y(modifierCompanion, 20, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, headingStyle, startRestartGroup, 48, 64, 32764);
             if (loading) {
@@ -524,7 +524,7 @@ public final class MainScreenKt {
         }
     }
 
-    public static final void showContent(List<? extends l5.Post> allList, List<? extends l5.Post> topList,
+    public static final void showContent(List<? extends data.Post> allList, List<? extends data.Post> topList,
             boolean topLoading, boolean loading, i6.l_2<? super Integer, k_2> navigateToPost, g1_2 scaffoldState,
             c0.g_2 composer, int changed) {
         c0.g_2 startRestartGroup = composer.a(1498174924);
@@ -548,8 +548,8 @@ public final class MainScreenKt {
                     n0.f_2.a_2 modifierCompanion = n0.f_2.a_2.a;
                     n0.f_2 paddedModifier = f.b_2.w(modifierCompanion, innerPadding);
                     n0.f_2 columnModifier = g0_2.d(modifierCompanion, 0.0F, 1);
-                    List<? extends l5.Post> posts = allList;
-                    List<? extends l5.Post> topPosts = topList;
+                    List<? extends data.Post> posts = allList;
+                    List<? extends data.Post> topPosts = topList;
                     boolean headerLoading = topLoading;
                     int contentChanged = changed;
                     i6.l_2<? super Integer, k_2> onPostClick = navigateToPost;
@@ -645,6 +645,91 @@ public final class MainScreenKt {
                 }
             }
             endRestartGroup.a(new ContentScreenContent());
+        }
+    }
+
+    /**
+     * One item of the post lists: a clickable column with the post's image and title. A click calls
+     * navigateToPost with the post's id.
+     */
+    public static final void showPostItem(data.Post post, i6.l_2 navigateToPost, c0.g_2 composer, int changed) {
+        int i = changed;
+        c0.g_2 startRestartGroup = composer.a(1140591266);
+        Object emptyMarker = o_2.a;
+        if ((changed & 0xe) == 0) {
+            i = (startRestartGroup.D(post) ? 4 : 2) | changed;
+        }
+        if ((((changed & 0x70) == 0 ? i | (startRestartGroup.D(navigateToPost) ? 32 : 16) : i) & 0x5b ^ 0x12) == 0
+                && startRestartGroup.l()) {
+            startRestartGroup.j();
+        } else {
+            n0.f_2.a_2 modifierCompanion = n0.f_2.a_2.a;
+            final class PostClickHandler extends j6.k_2 implements i6.a_2 {
+                @Override
+                public Object r() {
+                    navigateToPost.k(post.id);
+                    return k_2.a;
+                }
+
+                public PostClickHandler() {
+                    super(0);
+                }
+            }
+            n0.f_2 columnModifier = f.b_2.y(s.d_2.c(modifierCompanion, false, null, null, new PostClickHandler(), 7), 5,
+                    0.0F, 2);
+            startRestartGroup.m(-1113031299);
+            v.d_2 arrangements = v.d_2.a;
+            n_2 measurePolicy = l_2.a(v.d_2.d, n0.a_2.a_3.f, startRestartGroup, 0);
+            startRestartGroup.m(1376089335);
+            t1.b_2 density = startRestartGroup.H(f1.g0_2.e_4);
+            t1.i_2 layoutDirection = startRestartGroup.H(f1.g0_2.i_3);
+            i6.a_2<e1.a_2> nodeFactory = e1.a_2.a_3.b_4;
+            q_2<u1_2<e1.a_2>, c0.g_2, Integer, k_2> materializer = d1.k_2.a(columnModifier);
+            if (!(startRestartGroup.B() instanceof c0.d_2)) {
+                f.b_2.v();
+                throw null;
+            }
+            startRestartGroup.k();
+            if (startRestartGroup.J()) {
+                startRestartGroup.c(nodeFactory);
+            } else {
+                startRestartGroup.N();
+            }
+            startRestartGroup.v();
+            j2_2.a(startRestartGroup, measurePolicy, e1.a_2.a_3.e);
+            j2_2.a(startRestartGroup, density, e1.a_2.a_3.d_4);
+            j2_2.a(startRestartGroup, layoutDirection, e1.a_2.a_3.f);
+            startRestartGroup.u();
+            u1_2 skippableUpdater = new u1_2<>(startRestartGroup);
+            Integer zero = 0;
+            ((j0.b_2) (Object) materializer).O(skippableUpdater, startRestartGroup, zero);
+            startRestartGroup.m(2058660585);
+            startRestartGroup.m(276693241);
+            app.post.ui.PostScreen.PostImage(post.imgUrl, startRestartGroup, 0);
+            m2_2.c(post.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null,
+                    startRestartGroup, 0, 3136, 55294);
+            startRestartGroup.q();
+            startRestartGroup.q();
+            startRestartGroup.r();
+            startRestartGroup.q();
+            startRestartGroup.q();
+        }
+        s1_2 endRestartGroup = startRestartGroup.G();
+        if (endRestartGroup != null) {
+            final class PostItemContent extends j6.k_2 implements p_2 {
+                @Override
+                public Object R(Object composerArg, Object changedArg) {
+                    c0.g_2 restartComposer = (c0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    MainScreenKt.showPostItem(post, navigateToPost, restartComposer, changed | 1);
+                    return k_2.a;
+                }
+
+                public PostItemContent() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new PostItemContent());
         }
     }
 }

@@ -22,7 +22,6 @@ import c0.w_2;
 import d1.n_2;
 
 import data.Post;
-import data.PostRepository;
 
 import f1.g0_2;
 import f1.s0_2;
@@ -549,13 +548,13 @@ public final class PostScreen {
                 // EmptyPost.
                 if (postId != null) {
                     postId.intValue();
-                    PostRepository repository = PostRepository.INSTANCE;
+                    l5.PostStore repository = l5.PostStore.INSTANCE;
                     int id = postId;
-                    // This is a linear scan over the current value of PostRepository.posts, and
+                    // This is a linear scan over the current value of l5.PostStore.allPosts, and
                     // the first post whose id equals the unboxed postId wins. Running out of items
                     // breaks out of the labelled block and leaves post null, the same result as a
                     // null id.
-                    Iterator iterator = ((Iterable) ((t_2) PostRepository.posts).getValue()).iterator();
+                    Iterator iterator = ((Iterable) ((t_2) l5.PostStore.allPosts).getValue()).iterator();
                     Post candidate;
                     do {
                         if (!iterator.hasNext()) {

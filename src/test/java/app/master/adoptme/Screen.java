@@ -1,0 +1,93 @@
+package app.master.adoptme;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Drives the app under Robolectric: waits for its work, finds views, clicks and prints the screen. */
+final class Screen {
+    private Screen() {
+    }
+
+    /** Lets the main Looper and background threads run until the condition holds. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    /** The views under root, root first, depth first. */
+    static <T extends View> List<T> find(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(find(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return found;
+    }
+
+    static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        for (TextView view : find(root, TextView.class)) {
+            texts.add(view.getText().toString());
+        }
+        return texts;
+    }
+
+    /** Clicks the first view showing the text, or its nearest clickable parent, and lets the app run. */
+    static void click(View root, String text) {
+        View view = null;
+        for (TextView candidate : find(root, TextView.class)) {
+            if (view == null && candidate.getText().toString().equals(text)) {
+                view = candidate;
+            }
+        }
+        if (view == null) {
+            throw new AssertionError("no view shows " + text);
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A line for each view that shows something, indented by its depth. */
+    static String print(View root) {
+        StringBuilder out = new StringBuilder();
+        print(root, 0, false, out);
+        return out.toString();
+    }
+
+    private static void print(View view, int depth, boolean disabled, StringBuilder out) {
+        disabled |= !view.isEnabled();
+        String shown = view instanceof TextView ? ((TextView) view).getText().toString()
+                : view instanceof ImageView && ((ImageView) view).getDrawable() != null ? "[image]"
+                : view instanceof ProgressBar ? "[spinner]" : null;
+        if (shown != null) {
+            out.append("  ".repeat(depth)).append(shown).append(disabled ? " (disabled)" : "").append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), depth + 1, disabled, out);
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the UI toolkit's SnapshotStateKt (minified c0.b2_2), written from this project's callers.
+package c0;
+
+public final class b2_2 {
+    /** mutableStateOf. */
+    public static t0_2 e(Object value, Object policy, int mask) {
+        return new t0_2(value);
+    }
+
+    /** collectAsState: a remembered state that starts at initial and follows the flow from then on. */
+    public static e2_2 a(v6.m_2 flow, Object initial, Object context, g_2 composer, int changed, int defaults) {
+        return (e2_2) composer.i(() -> {
+            t0_2 state = new t0_2(initial);
+            flow.a(value -> {
+                state.setValue(value);
+                return y5.k_2.a;
+            });
+            return state;
+        });
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the UI toolkit's ScrollState (minified s.p0_2), written from this project's callers.
+package s;
+
+public final class p0_2 {
+    public static final p0_2 f = new p0_2(0);
+    /** The state's Saver. */
+    public static final Object g = new Object();
+    final int a;
+
+    p0_2(int initial) {
+        a = initial;
+    }
+}

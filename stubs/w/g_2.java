@@ -1,0 +1,17 @@
+// Stand-in for the UI toolkit's LazyRow (minified w.g_2.b), written from this project's callers: a
+// horizontal scroller of the items.
+package w;
+
+import android.content.Context;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+
+public final class g_2 {
+    public static void b(n0.f_2 modifier, Object state, v.w_2 contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, i6.l_2 content,
+            c0.g_2 composer, int changed, int defaults) {
+        Context context = composer.H(f1.q_2.b_4);
+        e_2.b(composer, new HorizontalScrollView(context), new LinearLayout(context), modifier, contentPadding,
+                content);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the UI toolkit's LazyVerticalGrid (minified w.i_2.b), written from this project's
+// callers: a vertical scroller of a grid with the cells' number of columns.
+package w;
+
+import android.content.Context;
+import android.widget.GridLayout;
+import android.widget.ScrollView;
+
+public final class i_2 {
+    public static void b(c_2 cells, n0.f_2 modifier, Object state, v.w_2 contentPadding, i6.l_2 content,
+            c0.g_2 composer, int changed, int defaults) {
+        Context context = composer.H(f1.q_2.b_4);
+        GridLayout grid = new GridLayout(context);
+        grid.setColumnCount(cells.count);
+        e_2.b(composer, new ScrollView(context), grid, modifier, contentPadding, content);
+    }
+}
