@@ -8,6 +8,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -15,6 +24,36 @@ import java.util.function.BooleanSupplier;
 /** Drives the app under Robolectric: waits for its work, finds views, clicks and prints the screen. */
 final class Screen {
     private Screen() {
+    }
+
+    /**
+     * Starts, once in the JVM, a loopback server standing in for the host of the posts' images, which
+     * can't be reached here, and routes https URLs to it. It serves a placeholder picture for each path
+     * ending in .png and answers 404 to the rest. Returns its http address.
+     */
+    static String serveImages() throws IOException {
+        if (System.getProperty("images") == null) {
+            byte[] picture = Files.readAllBytes(Paths.get("src/main/res/drawable/rate_up.png"));
+            HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            server.createContext("/", exchange -> {
+                boolean found = exchange.getRequestURI().getPath().endsWith(".png");
+                exchange.sendResponseHeaders(found ? 200 : 404, found ? picture.length : -1);
+                if (found) {
+                    exchange.getResponseBody().write(picture);
+                }
+                exchange.close();
+            });
+            server.start();
+            String images = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
+            System.setProperty("images", images);
+            URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
+                @Override
+                protected URLConnection openConnection(URL url) throws IOException {
+                    return new URL(images + url.getFile()).openConnection();
+                }
+            });
+        }
+        return System.getProperty("images");
     }
 
     /** Lets the main Looper and background threads run until the condition holds. */
