@@ -46,7 +46,8 @@ public class MainActivityTest {
         PostStore.recommendationsLoading.setValue(Boolean.TRUE);
         PostStore.topLoading.setValue(Boolean.TRUE);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> find(root(), GridLayout.class).size() == 1);
+        // Loaded: the grid shows, and no spinner does.
+        waitFor(() -> find(root(), GridLayout.class).size() == 1 && find(root(), ProgressBar.class).isEmpty());
     }
 
     private View root() {
@@ -90,7 +91,6 @@ public class MainActivityTest {
         assertTrue(texts.contains(string(R.string.main_top10_games)));
         assertTrue(texts.contains(string(R.string.main_recommendation)));
         assertFalse(texts.contains(string(R.string.post_empty)));
-        assertEquals(0, find(root(), ProgressBar.class).size());
         ViewGroup top = (ViewGroup) ((ViewGroup) topRow()).getChildAt(0);
         assertEquals(10, top.getChildCount());
         assertEquals("Golden Dragon", texts(top.getChildAt(0)).get(0));
