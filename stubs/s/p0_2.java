@@ -5,9 +5,8 @@ public final class p0_2 {
     public static final p0_2 f = new p0_2(0);
     /** The state's Saver. */
     public static final Object g = new Object();
-    final int a;
 
+    /** The position is not kept: a scrolling text view keeps its own. */
     p0_2(int initial) {
-        a = initial;
     }
 }
