@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 public final class b0_2 {
     public static d1.n_2 a(d_2 horizontalArrangement, n0.a_2 verticalAlignment, c0.g_2 composer, int changed) {
-        return l_2.b(composer, LinearLayout.HORIZONTAL, horizontalArrangement.gravity | verticalAlignment.g);
+        return l_2.b(composer, LinearLayout.HORIZONTAL, horizontalArrangement.gravity | verticalAlignment.g,
+                horizontalArrangement == d_2.g);
     }
 }

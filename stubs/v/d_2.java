@@ -1,5 +1,6 @@
 // Stand-in for the UI toolkit's Arrangement (minified v.d_2), written from this project's callers: an
-// arrangement is the Android gravity that a LinearLayout shows it with (none for SpaceBetween).
+// arrangement is the Android gravity that a LinearLayout shows it with (none for SpaceBetween, which a
+// row lays out itself).
 package v;
 
 import android.view.Gravity;

@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's LazyVerticalGrid (minified w.i_2.b), written from this project's
-// callers: a vertical scroller of a grid with the cells' number of columns.
+// callers: a vertical scroller, as wide as it may be, of a grid whose columns share its width equally.
 package w;
 
 import android.content.Context;
@@ -12,6 +12,11 @@ public final class i_2 {
         Context context = composer.H(f1.q_2.b_4);
         GridLayout grid = new GridLayout(context);
         grid.setColumnCount(cells.count);
-        e_2.b(composer, new ScrollView(context), grid, modifier, contentPadding, content);
+        e_2.b(composer, new ScrollView(context), grid, v.g0_2.f(modifier, 0.0F, 1), contentPadding, content);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            GridLayout.LayoutParams params = (GridLayout.LayoutParams) grid.getChildAt(i).getLayoutParams();
+            params.width = 0;
+            params.columnSpec = GridLayout.spec(GridLayout.UNDEFINED, 1.0F);
+        }
     }
 }

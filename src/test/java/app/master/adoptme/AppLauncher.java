@@ -12,20 +12,25 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The README's start (not part of the test run): starts MainActivity under Robolectric, prints the
  * screen once the posts are loaded, then for each text of -Dclick=a,b,... clicks the view showing it
- * and prints the screen again.
+ * (or, for the word back, presses the system back key) and prints the screen again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
     @Test
     public void start() throws Exception {
         Screen.serveImages();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
         settle();
         System.out.println(Screen.print(root));
         for (String text : System.getProperty("click", "").split(",")) {
             if (!text.isEmpty()) {
                 System.out.println("-- click " + text);
-                Screen.click(root, text);
+                if (text.equals("back")) {
+                    activity.onBackPressed();
+                } else {
+                    Screen.click(root, text);
+                }
                 settle();
                 System.out.println(Screen.print(root));
             }

@@ -2,6 +2,7 @@ package app.master.adoptme;
 
 import static app.master.adoptme.Screen.click;
 import static app.master.adoptme.Screen.find;
+import static app.master.adoptme.Screen.inSight;
 import static app.master.adoptme.Screen.texts;
 import static app.master.adoptme.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -86,6 +87,11 @@ public class MainActivityTest {
 
     @Test
     public void mainScreenShowsTheBundledPosts() {
+        Screen.layOut(activity);
+        for (String text : List.of(string(R.string.main_title), string(R.string.main_top10_games),
+                string(R.string.main_recommendation), "Golden Dragon")) {
+            inSight(root(), text);
+        }
         List<String> texts = texts(root());
         assertTrue(texts.contains(string(R.string.main_title)));
         assertTrue(texts.contains(string(R.string.main_top10_games)));
@@ -98,6 +104,13 @@ public class MainActivityTest {
         assertEquals(3, grid.getColumnCount());
         assertEquals(14, grid.getChildCount());
         assertEquals("Pet Island", texts(grid.getChildAt(0)).get(0));
+        // Under the heading, three columns share the grid's width equally.
+        inSight(grid, "Pet Island");
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View cell = grid.getChildAt(i);
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) cell.getLayoutParams();
+            assertEquals(grid.getWidth(), 3 * (cell.getWidth() + params.leftMargin + params.rightMargin));
+        }
     }
 
     @Test
@@ -144,6 +157,17 @@ public class MainActivityTest {
     @Test
     public void aServerPostShowsItsStatsAndAnotherNone() {
         click(find(root(), GridLayout.class).get(0), "Pet Island");
+        Screen.layOut(activity);
+        for (String text : List.of("Pet Island", activity.getString(R.string.post_author, "Kora"),
+                string(R.string.post_open_link), "1520", "126", string(R.string.post_description_title),
+                "Pet Island is a game made by Kora. Join friends, trade pets and explore.", "120", "40.0K",
+                "2026-11-03", "18 MB")) {
+            inSight(root(), text);
+        }
+        // The stats spread across their row: the first at its start, the last at its end.
+        ViewGroup stats = (ViewGroup) inSight(root(), "Online").getParent().getParent();
+        assertEquals(stats.getPaddingLeft(), stats.getChildAt(0).getLeft());
+        assertEquals(stats.getWidth() - stats.getPaddingRight(), stats.getChildAt(3).getRight());
         List<String> texts = texts(root());
         assertEquals(List.of(string(R.string.post_server_online), "120", string(R.string.post_server_visits), "40.0K",
                 string(R.string.post_server_updated), "2026-11-03", string(R.string.post_server_size), "18 MB"),

@@ -2,6 +2,7 @@ package app.master.adoptme;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,17 +91,39 @@ final class Screen {
         return texts;
     }
 
-    /** Clicks the first view showing the text, or its nearest clickable parent, and lets the app run. */
-    static void click(View root, String text) {
-        View view = null;
+    /** The first view showing the text. */
+    static TextView showing(View root, String text) {
         for (TextView candidate : find(root, TextView.class)) {
-            if (view == null && candidate.getText().toString().equals(text)) {
-                view = candidate;
+            if (candidate.getText().toString().equals(text)) {
+                return candidate;
             }
         }
-        if (view == null) {
-            throw new AssertionError("no view shows " + text);
+        throw new AssertionError("no view shows " + text);
+    }
+
+    /** Lays the activity's window out at 720x1280 px, as a phone's screen would. */
+    static void layOut(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 720, 1280);
+    }
+
+    /** The first view showing the text, which must lie inside the laid-out window with a non-zero size. */
+    static TextView inSight(View root, String text) {
+        TextView view = showing(root, text);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view.getWidth() == 0 || view.getHeight() == 0 || at[0] < 0 || at[1] < 0
+                || at[0] + view.getWidth() > 720 || at[1] + view.getHeight() > 1280) {
+            throw new AssertionError(text + " is out of sight");
         }
+        return view;
+    }
+
+    /** Clicks the first view showing the text, or its nearest clickable parent, and lets the app run. */
+    static void click(View root, String text) {
+        View view = showing(root, text);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
