@@ -112,10 +112,11 @@ final class Screen {
     /** The first view showing the text, which must lie inside the laid-out window with a non-zero size. */
     static TextView inSight(View root, String text) {
         TextView view = showing(root, text);
+        View window = view.getRootView();
         int[] at = new int[2];
         view.getLocationInWindow(at);
         if (view.getWidth() == 0 || view.getHeight() == 0 || at[0] < 0 || at[1] < 0
-                || at[0] + view.getWidth() > 720 || at[1] + view.getHeight() > 1280) {
+                || at[0] + view.getWidth() > window.getWidth() || at[1] + view.getHeight() > window.getHeight()) {
             throw new AssertionError(text + " is out of sight");
         }
         return view;
