@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's LazyRow (minified w.g_2.b), written from this project's callers: a
-// horizontal scroller of the items.
+// horizontal scroller of the items, which draws no scrollbar.
 package w;
 
 import android.content.Context;
@@ -11,7 +11,8 @@ public final class g_2 {
             Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, i6.l_2 content,
             c0.g_2 composer, int changed, int defaults) {
         Context context = composer.H(f1.q_2.b_4);
-        e_2.b(composer, new HorizontalScrollView(context), new LinearLayout(context), modifier, contentPadding,
-                content);
+        HorizontalScrollView scroller = new HorizontalScrollView(context);
+        scroller.setHorizontalScrollBarEnabled(false);
+        e_2.b(composer, scroller, new LinearLayout(context), modifier, contentPadding, content);
     }
 }

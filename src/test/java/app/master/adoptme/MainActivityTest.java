@@ -187,6 +187,15 @@ public class MainActivityTest {
         click(topRow(), "Gone");
         List<String> texts = texts(root());
         assertEquals(List.of(string(R.string.post_empty)), texts);
+        // Centred in its Box, whole and clear of the back button at the top left.
+        Screen.layOut(activity);
+        View empty = inSight(root(), string(R.string.post_empty));
+        int[] text = new int[2];
+        int[] back = new int[2];
+        empty.getLocationInWindow(text);
+        backButton().getLocationInWindow(back);
+        assertTrue(text[1] >= back[1] + backButton().getHeight());
+        assertEquals(root().getWidth(), 2 * empty.getLeft() + empty.getWidth(), 1);
         backButton().performClick();
         idle();
         assertTrue(texts(root()).contains(string(R.string.main_title)));
