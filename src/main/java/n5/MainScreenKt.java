@@ -262,21 +262,21 @@ public final class MainScreenKt {
             // This branch runs on a restart pass (low bit set) when M() is false. It calls O() and
             // keeps the scaffoldState it received instead of building a new default. The slot bits
             // are still cleared so the value is not reported as unchanged downstream.
+            startRestartGroup.P();
             if ((changed & 1) != 0 && !startRestartGroup.M()) {
                 startRestartGroup.O();
                 if ((defaults & 2) != 0) {
                     i &= ~0x70;
                 }
             } else {
-                startRestartGroup.P();
                 if ((defaults & 2) != 0) {
                     // The default scaffoldState is only created in this branch, between P() and
                     // w(). Moving it outside that pair would build it on every pass.
                     scaffoldState = x0_2.c(null, null, startRestartGroup, 3);
                     i &= ~0x70;
                 }
-                startRestartGroup.w();
             }
+            startRestartGroup.w();
             l5.PostStore postStore = l5.PostStore.INSTANCE;
             m_2 allPostsFlow = l5.PostStore.allPosts;
             v_2 emptyList = v_2.a;
@@ -592,8 +592,8 @@ public final class MainScreenKt {
                     if (!posts.isEmpty() && !topPosts.isEmpty()) {
                         slotComposer.m(-28490317);
                         // get(0) is only reached after the isEmpty checks. The header's
-                        // games/skins choice follows the first entry of posts, not of topPosts.
-                        MainScreenKt.showTopTenHeader(posts.get(0), headerLoading, slotComposer,
+                        // games/skins choice follows the first entry of the top list below it.
+                        MainScreenKt.showTopTenHeader(topPosts.get(0), headerLoading, slotComposer,
                                 contentChanged >> 3 & 0x70);
                         // Shifting by 9 brings navigateToPost's slot (bits 13 to 15) down to bits
                         // 4 to 6. That is the second parameter of both showPostGrid and

@@ -529,19 +529,19 @@ public final class PostScreen {
             // When bit 0 of changed is set and M() is false, the passed scaffoldState is kept as
             // it is. Otherwise a defaulted state is replaced by a new one from x0_2.c. In both
             // cases its slot is cleared, so PostScaffold computes fresh flags for it.
+            current.P();
             if ((changed & 1) != 0 && !current.M()) {
                 current.O();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
             } else {
-                current.P();
                 if ((defaults & 4) != 0) {
                     scaffoldState = x0_2.c(null, null, current, 3);
                     dirty &= ~0x380;
                 }
-                current.w();
             }
+            current.w();
             // Busca el post con el id indicado
             search: {
                 // A null postId skips the search, so post stays null and PostScaffold shows

@@ -88,13 +88,13 @@ public class MainActivityTest {
     @Test
     public void mainScreenShowsTheBundledPosts() {
         Screen.layOut(activity);
-        for (String text : List.of(string(R.string.main_title), string(R.string.main_top10_games),
+        for (String text : List.of(string(R.string.main_title), string(R.string.main_top10_skins),
                 string(R.string.main_recommendation), "Golden Dragon")) {
             inSight(root(), text);
         }
         List<String> texts = texts(root());
         assertTrue(texts.contains(string(R.string.main_title)));
-        assertTrue(texts.contains(string(R.string.main_top10_games)));
+        assertTrue(texts.contains(string(R.string.main_top10_skins)));
         assertTrue(texts.contains(string(R.string.main_recommendation)));
         assertFalse(texts.contains(string(R.string.post_empty)));
         ViewGroup top = (ViewGroup) ((ViewGroup) topRow()).getChildAt(0);
@@ -116,8 +116,8 @@ public class MainActivityTest {
     @Test
     public void theHeaderTheEmptyTextAndTheSpinnersFollowTheStore() {
         load("[{\"id\":1,\"title\":\"Skin\",\"rateUp\":\"1\"},{\"id\":2,\"isGame\":true,\"rateUp\":\"2\"}]");
-        assertTrue(texts(root()).contains(string(R.string.main_top10_skins)));
-        assertFalse(texts(root()).contains(string(R.string.main_top10_games)));
+        assertTrue(texts(root()).contains(string(R.string.main_top10_games)));
+        assertFalse(texts(root()).contains(string(R.string.main_top10_skins)));
 
         PostStore.topLoading.setValue(Boolean.TRUE);
         idle();
