@@ -5,9 +5,12 @@ package a0;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class f_2 {
-    public static void a(i6.a_2 onClick, n0.f_2 modifier, boolean enabled, Object interactionSource,
-            Object elevation, Object shape, Object border, Object colors, i6.q_2 content, c0.g_2 composer,
+    public static void a(Function0 onClick, n0.f_2 modifier, boolean enabled, Object interactionSource,
+            Object elevation, Object shape, Object border, Object colors, Function3 content, c0.g_2 composer,
             int changed, int defaults) {
         LinearLayout view = new LinearLayout(composer.H(f1.q_2.b_4));
         view.setGravity(Gravity.CENTER);
@@ -16,10 +19,10 @@ public final class f_2 {
         view.setClickable(true);
         view.setEnabled(enabled);
         if (enabled) {
-            view.setOnClickListener(clicked -> onClick.r());
+            view.setOnClickListener(clicked -> onClick.invoke());
         }
         composer.y(view);
-        content.O(null, composer, 0);
+        content.invoke(null, composer, 0);
         composer.z();
     }
 }

@@ -4,16 +4,18 @@ package a0;
 
 import android.widget.FrameLayout;
 
+import kotlin.jvm.functions.Function3;
+
 public final class x0_2 {
     public static void a(n0.f_2 modifier, g1_2 scaffoldState, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked,
             Object drawerContent, boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation,
             long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,
-            long contentColor, i6.q_2 content, c0.g_2 composer, int changed, int changed1, int defaults) {
+            long contentColor, Function3 content, c0.g_2 composer, int changed, int changed1, int defaults) {
         FrameLayout view = new FrameLayout(composer.H(f1.q_2.b_4));
         composer.b(view, modifier);
         composer.y(view);
-        content.O(new v.x_2(0, 0, 0, 0, null), composer, 0);
+        content.invoke(new v.x_2(0, 0, 0, 0, null), composer, 0);
         composer.z();
     }
 

@@ -5,8 +5,10 @@ package b;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
-    public static void a(Activity activity, i6.p_2 content) {
+    public static void a(Activity activity, Function2 content) {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         new c0.g_2(activity, root).f(content);

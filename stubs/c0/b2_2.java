@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's SnapshotStateKt (minified c0.b2_2), written from this project's callers.
 package c0;
 
+import kotlin.Unit;
+
 public final class b2_2 {
     /** mutableStateOf. */
     public static t0_2 e(Object value, Object policy, int mask) {
@@ -13,7 +15,7 @@ public final class b2_2 {
             t0_2 state = new t0_2(initial);
             flow.a(value -> {
                 state.setValue(value);
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             });
             return state;
         });

@@ -15,6 +15,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class g_2 implements d_2 {
     public static final class a_2 {
         /** What a slot holds before anything is remembered in it. */
@@ -41,7 +44,7 @@ public class g_2 implements d_2 {
     private Map<String, Object> slots = new HashMap<>();
     private Map<String, Object> reached = new HashMap<>();
     private String lastSlot;
-    private i6.p_2 restart;
+    private Function2 restart;
     private boolean scheduled;
     e1.a_2 node;
 
@@ -51,7 +54,7 @@ public class g_2 implements d_2 {
     }
 
     /** Runs one pass of the block, which composes the whole content under the root view. */
-    public void f(i6.p_2 block) {
+    public void f(Function2 block) {
         scheduled = false;
         root.removeAllViews();
         parents.push(root);
@@ -60,7 +63,7 @@ public class g_2 implements d_2 {
         g_2 outer = e;
         e = this;
         try {
-            block.R(this, 0);
+            block.invoke(this, 0);
         } finally {
             e = outer;
             groups.clear();
@@ -172,10 +175,10 @@ public class g_2 implements d_2 {
     }
 
     /** remember: the remembered value, made by init the first time. */
-    public Object i(i6.a_2 init) {
+    public Object i(Function0 init) {
         Object value = s();
         if (value == a_2.b) {
-            value = init.r();
+            value = init.invoke();
             h(value);
         }
         return value;
@@ -201,8 +204,8 @@ public class g_2 implements d_2 {
     }
 
     /** createNode. */
-    public void c(i6.a_2<e1.a_2> factory) {
-        node = factory.r();
+    public void c(Function0<e1.a_2> factory) {
+        node = factory.invoke();
     }
 
     /** useNode: never reached, since J() is always true. */

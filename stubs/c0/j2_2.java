@@ -1,9 +1,11 @@
 // Stand-in for the UI toolkit's Updater.set (minified c0.j2_2), written from this project's callers.
 package c0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class j2_2 {
     /** Applies a value to the node being built. */
-    public static void a(g_2 composer, Object value, i6.p_2 block) {
-        block.R(composer.node, value);
+    public static void a(g_2 composer, Object value, Function2 block) {
+        block.invoke(composer.node, value);
     }
 }

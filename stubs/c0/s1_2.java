@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's ScopeUpdateScope (minified c0.s1_2), written from this project's callers.
 package c0;
 
+import kotlin.jvm.functions.Function2;
+
 public interface s1_2 {
-    void a(i6.p_2 block);
+    void a(Function2 block);
 }

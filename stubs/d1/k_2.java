@@ -2,12 +2,15 @@
 // callers: it applies the modifier to the node being built.
 package d1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class k_2 {
-    public static i6.q_2<c0.u1_2<e1.a_2>, c0.g_2, Integer, y5.k_2> a(n0.f_2 modifier) {
+    public static Function3<c0.u1_2<e1.a_2>, c0.g_2, Integer, Unit> a(n0.f_2 modifier) {
         return new j0.b_2(0, (updater, composer, changed) -> {
             c0.g_2 current = (c0.g_2) composer;
             current.b(current.t(), modifier);
-            return y5.k_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,6 +2,8 @@
 // from this project's callers.
 package f;
 
+import kotlin.jvm.functions.Function3;
+
 public final class c_2 {
     /** background(color, shape): colours are packed as the toolkit packs them, ARGB in the upper 32 bits. */
     public static n0.f_2 j(n0.f_2 modifier, long color, s0.f0_2 shape) {
@@ -11,7 +13,7 @@ public final class c_2 {
         };
     }
 
-    public static j0.b_2 l(c0.g_2 composer, int key, boolean tracked, i6.q_2 block) {
+    public static j0.b_2 l(c0.g_2 composer, int key, boolean tracked, Function3 block) {
         return new j0.b_2(key, block);
     }
 }

@@ -2,8 +2,10 @@
 // callers: the value is kept across recompositions.
 package k0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class d_2 {
-    public static Object a(Object[] inputs, Object saver, String key, i6.a_2 init, c0.g_2 composer, int changed) {
+    public static Object a(Object[] inputs, Object saver, String key, Function0 init, c0.g_2 composer, int changed) {
         return composer.i(init);
     }
 }

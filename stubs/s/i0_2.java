@@ -1,7 +1,10 @@
 // Stand-in for the UI toolkit's ScrollState factory of rememberScrollState (minified s.i0_2).
 package s;
 
-public final class i0_2 extends j6.k_2 implements i6.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class i0_2 extends Lambda implements Function0 {
     private final int initial;
 
     public i0_2(int initial) {
@@ -10,7 +13,7 @@ public final class i0_2 extends j6.k_2 implements i6.a_2 {
     }
 
     @Override
-    public Object r() {
+    public Object invoke() {
         return new p0_2(initial);
     }
 }

@@ -7,9 +7,11 @@ import android.os.Looper;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 public class m_2 implements t_2 {
     private volatile Object value;
-    private final List<i6.l_2> collectors = new CopyOnWriteArrayList<>();
+    private final List<Function1> collectors = new CopyOnWriteArrayList<>();
 
     public m_2(Object value) {
         this.value = value;
@@ -22,18 +24,18 @@ public class m_2 implements t_2 {
 
     public void setValue(Object value) {
         this.value = value;
-        for (i6.l_2 collector : collectors) {
+        for (Function1 collector : collectors) {
             emit(collector);
         }
     }
 
     /** Collects the flow: the collector gets the current value, then each new one. */
-    public void a(i6.l_2 collector) {
+    public void a(Function1 collector) {
         collectors.add(collector);
         emit(collector);
     }
 
-    private void emit(i6.l_2 collector) {
-        new Handler(Looper.getMainLooper()).post(() -> collector.k(value));
+    private void emit(Function1 collector) {
+        new Handler(Looper.getMainLooper()).post(() -> collector.invoke(value));
     }
 }

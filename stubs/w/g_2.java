@@ -6,9 +6,11 @@ import android.content.Context;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 {
     public static void b(n0.f_2 modifier, Object state, v.w_2 contentPadding, boolean reverseLayout,
-            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, i6.l_2 content,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, Function1 content,
             c0.g_2 composer, int changed, int defaults) {
         Context context = composer.H(f1.q_2.b_4);
         HorizontalScrollView scroller = new HorizontalScrollView(context);

@@ -6,8 +6,10 @@ import android.content.Context;
 import android.widget.GridLayout;
 import android.widget.ScrollView;
 
+import kotlin.jvm.functions.Function1;
+
 public final class i_2 {
-    public static void b(c_2 cells, n0.f_2 modifier, Object state, v.w_2 contentPadding, i6.l_2 content,
+    public static void b(c_2 cells, n0.f_2 modifier, Object state, v.w_2 contentPadding, Function1 content,
             c0.g_2 composer, int changed, int defaults) {
         Context context = composer.H(f1.q_2.b_4);
         GridLayout grid = new GridLayout(context);

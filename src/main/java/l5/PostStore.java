@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 
@@ -19,8 +21,8 @@ import v6.m_2;
  */
 public final class PostStore {
     public static final PostStore INSTANCE = new PostStore();
-    public static final m_2 allPosts = new m_2(z5.v_2.a);
-    public static final m_2 topPosts = new m_2(z5.v_2.a);
+    public static final m_2 allPosts = new m_2(CollectionsKt.emptyList());
+    public static final m_2 topPosts = new m_2(CollectionsKt.emptyList());
     public static final m_2 recommendationsLoading = new m_2(Boolean.TRUE);
     public static final m_2 topLoading = new m_2(Boolean.TRUE);
 

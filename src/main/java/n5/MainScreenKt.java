@@ -15,13 +15,18 @@ import c0.u1_2;
 
 import d1.n_2;
 
-import i6.p_2;
-import i6.q_2;
-
 import j1.t_2;
 
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import v.b0_2;
 import v.g0_2;
@@ -31,11 +36,6 @@ import v.w_2;
 import v.x_2;
 
 import v6.m_2;
-
-import y5.k_2;
-
-import z5.r_2;
-import z5.v_2;
 
 public final class MainScreenKt {
     public static final void showEmpty(c0.g_2 composer, int changed) {
@@ -55,8 +55,8 @@ public final class MainScreenKt {
             startRestartGroup.m(1376089335);
             t1.b_2 density = startRestartGroup.H(f1.g0_2.e_4);
             t1.i_2 layoutDirection = startRestartGroup.H(f1.g0_2.i_3);
-            i6.a_2<e1.a_2> nodeFactory = e1.a_2.a_3.b_4;
-            q_2<u1_2<e1.a_2>, c0.g_2, Integer, k_2> materializer = d1.k_2.a(columnModifier);
+            Function0<e1.a_2> nodeFactory = e1.a_2.a_3.b_4;
+            Function3<u1_2<e1.a_2>, c0.g_2, Integer, Unit> materializer = d1.k_2.a(columnModifier);
             // If v() returns normally, throw null raises a NullPointerException, so nothing is
             // emitted when B() is not a c0.d_2.
             if (!(startRestartGroup.B() instanceof c0.d_2)) {
@@ -78,7 +78,7 @@ public final class MainScreenKt {
             startRestartGroup.u();
             u1_2 skippableUpdater = new u1_2<>(startRestartGroup);
             Integer zero = 0;
-            ((j0.b_2) (Object) materializer).O(skippableUpdater, startRestartGroup, zero);
+            ((j0.b_2) (Object) materializer).invoke(skippableUpdater, startRestartGroup, zero);
             startRestartGroup.m(2058660585);
             startRestartGroup.m(276693241);
             m2_2.c(r0.d_2.I(app.master.adoptme.R.string.post_empty, startRestartGroup), null, 0L, 0L, null, null, null,
@@ -95,15 +95,15 @@ public final class MainScreenKt {
         if (endRestartGroup != null) {
             // This object re-invokes showEmpty with the original arguments whenever the restart
             // group G() returned is re-run.
-            final class EmptyContent extends j6.k_2 implements p_2 {
+            final class EmptyContent extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     c0.g_2 restartComposer = (c0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting the low bit marks the call as a restart. The incoming changedArg is
                     // read but not used.
                     MainScreenKt.showEmpty(restartComposer, changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public EmptyContent() {
@@ -137,8 +137,8 @@ public final class MainScreenKt {
             t1.b_2 density = startRestartGroup.H(localDensity);
             c1_2<t1.i_2> localLayoutDirection = f1.g0_2.i_3;
             t1.i_2 layoutDirection = startRestartGroup.H(localLayoutDirection);
-            i6.a_2<e1.a_2> nodeFactory = e1.a_2.a_3.b_4;
-            q_2<u1_2<e1.a_2>, c0.g_2, Integer, k_2> materializer = d1.k_2.a(columnModifier);
+            Function0<e1.a_2> nodeFactory = e1.a_2.a_3.b_4;
+            Function3<u1_2<e1.a_2>, c0.g_2, Integer, Unit> materializer = d1.k_2.a(columnModifier);
             if (!(startRestartGroup.B() instanceof c0.d_2)) {
                 f.b_2.v();
                 throw null;
@@ -150,16 +150,16 @@ public final class MainScreenKt {
                 startRestartGroup.N();
             }
             startRestartGroup.v();
-            p_2<e1.a_2, n_2, k_2> setMeasurePolicy = e1.a_2.a_3.e;
+            Function2<e1.a_2, n_2, Unit> setMeasurePolicy = e1.a_2.a_3.e;
             j2_2.a(startRestartGroup, columnPolicy, setMeasurePolicy);
-            p_2<e1.a_2, t1.b_2, k_2> setDensity = e1.a_2.a_3.d_4;
+            Function2<e1.a_2, t1.b_2, Unit> setDensity = e1.a_2.a_3.d_4;
             j2_2.a(startRestartGroup, density, setDensity);
-            p_2<e1.a_2, t1.i_2, k_2> setLayoutDirection = e1.a_2.a_3.f;
+            Function2<e1.a_2, t1.i_2, Unit> setLayoutDirection = e1.a_2.a_3.f;
             j2_2.a(startRestartGroup, layoutDirection, setLayoutDirection);
             startRestartGroup.u();
             u1_2 skippableUpdater = new u1_2<>(startRestartGroup);
             Integer zero = 0;
-            ((j0.b_2) (Object) materializer).O(skippableUpdater, startRestartGroup, zero);
+            ((j0.b_2) (Object) materializer).invoke(skippableUpdater, startRestartGroup, zero);
             startRestartGroup.m(2058660585);
             startRestartGroup.m(276693241);
             // This is a spacer above the heading row; a matching one follows the row.
@@ -170,7 +170,7 @@ public final class MainScreenKt {
             startRestartGroup.m(1376089335);
             t1.b_2 rowDensity = startRestartGroup.H(localDensity);
             t1.i_2 rowLayoutDirection = startRestartGroup.H(localLayoutDirection);
-            q_2<u1_2<e1.a_2>, c0.g_2, Integer, k_2> rowMaterializer = d1.k_2.a(modifierCompanion);
+            Function3<u1_2<e1.a_2>, c0.g_2, Integer, Unit> rowMaterializer = d1.k_2.a(modifierCompanion);
             if (!(startRestartGroup.B() instanceof c0.d_2)) {
                 f.b_2.v();
                 throw null;
@@ -188,7 +188,7 @@ public final class MainScreenKt {
             startRestartGroup.u();
             u1_2 rowSkippableUpdater = new u1_2<>(startRestartGroup);
             Integer rowZero = 0;
-            ((j0.b_2) (Object) rowMaterializer).O(rowSkippableUpdater, startRestartGroup, rowZero);
+            ((j0.b_2) (Object) rowMaterializer).invoke(rowSkippableUpdater, startRestartGroup, rowZero);
             startRestartGroup.m(2058660585);
             startRestartGroup.m(-326682743);
             String title = r0.d_2.I(app.master.adoptme.R.string.main_recommendation, startRestartGroup);
@@ -218,13 +218,13 @@ public final class MainScreenKt {
         }
         s1_2 endRestartGroup = startRestartGroup.G();
         if (endRestartGroup != null) {
-            final class RecommendationsContent extends j6.k_2 implements p_2 {
+            final class RecommendationsContent extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     c0.g_2 restartComposer = (c0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainScreenKt.showRecommendations(loading, restartComposer, changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecommendationsContent() {
@@ -235,7 +235,7 @@ public final class MainScreenKt {
         }
     }
 
-    public static final void MainScreen(i6.l_2<? super Integer, k_2> navigateToPost, g1_2 scaffoldState,
+    public static final void MainScreen(Function1<? super Integer, Unit> navigateToPost, g1_2 scaffoldState,
             c0.g_2 composer, int changed, int defaults) {
         c0.g_2 startRestartGroup = composer.a(-567751877);
         Object emptyMarker = o_2.a;
@@ -279,7 +279,7 @@ public final class MainScreenKt {
             startRestartGroup.w();
             l5.PostStore postStore = l5.PostStore.INSTANCE;
             m_2 allPostsFlow = l5.PostStore.allPosts;
-            v_2 emptyList = v_2.a;
+            List emptyList = CollectionsKt.emptyList();
             e2_2 postsState = b2_2.a(allPostsFlow, emptyList, null, startRestartGroup, 72, 2);
             e2_2 topPostsState = b2_2.a(l5.PostStore.topPosts, emptyList, null, startRestartGroup, 72, 2);
             m_2 recommendationsLoadingFlow = l5.PostStore.recommendationsLoading;
@@ -289,8 +289,8 @@ public final class MainScreenKt {
             e2_2 recommendationsLoadingState = b2_2.a(recommendationsLoadingFlow, initiallyLoading, null,
                     startRestartGroup, 56, 2);
             e2_2 topLoadingState = b2_2.a(l5.PostStore.topLoading, initiallyLoading, null, startRestartGroup, 56, 2);
-            List allPosts = r_2.k0((Collection) postsState.getValue());
-            List topPosts = r_2.k0((Collection) topPostsState.getValue());
+            List allPosts = CollectionsKt.toMutableList((Collection) postsState.getValue());
+            List topPosts = CollectionsKt.toMutableList((Collection) topPostsState.getValue());
             boolean recommendationsLoading = (Boolean) recommendationsLoadingState.getValue();
             boolean topLoading = (Boolean) topLoadingState.getValue();
             // Shifting by 12 moves each three-bit slot up four parameters. navigateToPost (bits 1
@@ -306,14 +306,14 @@ public final class MainScreenKt {
             // have been reassigned to a default. This copy keeps the value actually used, so it
             // can be passed to the restart.
             g1_2 finalScaffoldState = scaffoldState;
-            final class MainScreenContent extends j6.k_2 implements p_2 {
+            final class MainScreenContent extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     c0.g_2 restartComposer = (c0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainScreenKt.MainScreen(navigateToPost, finalScaffoldState, restartComposer, changed | 1,
                             defaults);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MainScreenContent() {
@@ -340,8 +340,8 @@ public final class MainScreenKt {
             startRestartGroup.m(1376089335);
             t1.b_2 density = startRestartGroup.H(f1.g0_2.e_4);
             t1.i_2 layoutDirection = startRestartGroup.H(f1.g0_2.i_3);
-            i6.a_2<e1.a_2> nodeFactory = e1.a_2.a_3.b_4;
-            q_2<u1_2<e1.a_2>, c0.g_2, Integer, k_2> materializer = d1.k_2.a(columnModifier);
+            Function0<e1.a_2> nodeFactory = e1.a_2.a_3.b_4;
+            Function3<u1_2<e1.a_2>, c0.g_2, Integer, Unit> materializer = d1.k_2.a(columnModifier);
             if (!(startRestartGroup.B() instanceof c0.d_2)) {
                 f.b_2.v();
                 throw null;
@@ -359,7 +359,7 @@ public final class MainScreenKt {
             startRestartGroup.u();
             u1_2 skippableUpdater = new u1_2<>(startRestartGroup);
             Integer zero = 0;
-            ((j0.b_2) (Object) materializer).O(skippableUpdater, startRestartGroup, zero);
+            ((j0.b_2) (Object) materializer).invoke(skippableUpdater, startRestartGroup, zero);
             startRestartGroup.m(2058660585);
             startRestartGroup.m(276693241);
             String title = r0.d_2.I(app.master.adoptme.R.string.main_title, startRestartGroup);
@@ -374,13 +374,13 @@ public final class MainScreenKt {
         }
         s1_2 endRestartGroup = startRestartGroup.G();
         if (endRestartGroup != null) {
-            final class TitleContent extends j6.k_2 implements p_2 {
+            final class TitleContent extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     c0.g_2 restartComposer = (c0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainScreenKt.showTitle(restartComposer, changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleContent() {
@@ -421,8 +421,8 @@ public final class MainScreenKt {
             startRestartGroup.m(1376089335);
             t1.b_2 density = startRestartGroup.H(f1.g0_2.e_4);
             t1.i_2 layoutDirection = startRestartGroup.H(f1.g0_2.i_3);
-            i6.a_2<e1.a_2> nodeFactory = e1.a_2.a_3.b_4;
-            q_2<u1_2<e1.a_2>, c0.g_2, Integer, k_2> materializer = d1.k_2.a(modifierCompanion);
+            Function0<e1.a_2> nodeFactory = e1.a_2.a_3.b_4;
+            Function3<u1_2<e1.a_2>, c0.g_2, Integer, Unit> materializer = d1.k_2.a(modifierCompanion);
             if (!(startRestartGroup.B() instanceof c0.d_2)) {
                 f.b_2.v();
                 throw null;
@@ -440,7 +440,7 @@ public final class MainScreenKt {
             startRestartGroup.u();
             u1_2 skippableUpdater = new u1_2<>(startRestartGroup);
             Integer zero = 0;
-            ((j0.b_2) (Object) materializer).O(skippableUpdater, startRestartGroup, zero);
+            ((j0.b_2) (Object) materializer).invoke(skippableUpdater, startRestartGroup, zero);
             startRestartGroup.m(2058660585);
             startRestartGroup.m(-326682743);
             t_2 headingStyle = theme.AppTypography.typography.b;
@@ -461,13 +461,13 @@ public final class MainScreenKt {
         }
         s1_2 endRestartGroup = startRestartGroup.G();
         if (endRestartGroup != null) {
-            final class TopTenHeaderContent extends j6.k_2 implements p_2 {
+            final class TopTenHeaderContent extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     c0.g_2 restartComposer = (c0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainScreenKt.showTopTenHeader(post, loading, restartComposer, changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopTenHeaderContent() {
@@ -481,7 +481,7 @@ public final class MainScreenKt {
     /**
      * This function has no skip test, so every call lays the grid out again through w.i_2.b.
      */
-    public static final void showPostList(List list, i6.l_2 navigateToPost, n0.f_2 modifier, c0.g_2 composer,
+    public static final void showPostList(List list, Function1 navigateToPost, n0.f_2 modifier, c0.g_2 composer,
             int changed, int defaults) {
         c0.g_2 startRestartGroup = composer.a(-1717939917);
         // Bit 4 of defaults marks modifier as omitted. The reassigned value is what the restart
@@ -503,7 +503,7 @@ public final class MainScreenKt {
         }
     }
 
-    public static final void showPostGrid(List list, i6.l_2 navigateToPost, n0.f_2 modifier, c0.g_2 composer,
+    public static final void showPostGrid(List list, Function1 navigateToPost, n0.f_2 modifier, c0.g_2 composer,
             int changed, int defaults) {
         c0.g_2 startRestartGroup = composer.a(-881275158);
         n0.f_2 finalModifier;
@@ -525,16 +525,16 @@ public final class MainScreenKt {
     }
 
     public static final void showContent(List<? extends data.Post> allList, List<? extends data.Post> topList,
-            boolean topLoading, boolean loading, i6.l_2<? super Integer, k_2> navigateToPost, g1_2 scaffoldState,
+            boolean topLoading, boolean loading, Function1<? super Integer, Unit> navigateToPost, g1_2 scaffoldState,
             c0.g_2 composer, int changed) {
         c0.g_2 startRestartGroup = composer.a(1498174924);
         Object emptyMarker = o_2.a;
         int modifierMarker = n0.f_2.B;
         // This slot takes three arguments: the inner padding, the composer and the changed bits.
         // That is why it passes 3 to the superclass.
-        final class ContentScaffoldSlot extends j6.k_2 implements q_2 {
+        final class ContentScaffoldSlot extends Lambda implements Function3 {
             @Override
-            public Object O(Object paddingArg, Object composerArg, Object changedArg) {
+            public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                 w_2 innerPadding = (w_2) paddingArg;
                 c0.g_2 slotComposer = (c0.g_2) composerArg;
                 int slotChanged = ((Number) changedArg).intValue();
@@ -552,7 +552,7 @@ public final class MainScreenKt {
                     List<? extends data.Post> topPosts = topList;
                     boolean headerLoading = topLoading;
                     int contentChanged = changed;
-                    i6.l_2<? super Integer, k_2> onPostClick = navigateToPost;
+                    Function1<? super Integer, Unit> onPostClick = navigateToPost;
                     boolean recommendationsLoading = loading;
                     slotComposer.m(-1113031299);
                     Object slotEmptyMarker = o_2.a;
@@ -563,8 +563,8 @@ public final class MainScreenKt {
                     slotComposer.m(1376089335);
                     t1.b_2 density = slotComposer.H(f1.g0_2.e_4);
                     t1.i_2 layoutDirection = slotComposer.H(f1.g0_2.i_3);
-                    i6.a_2<e1.a_2> nodeFactory = e1.a_2.a_3.b_4;
-                    q_2<u1_2<e1.a_2>, c0.g_2, Integer, k_2> materializer = d1.k_2.a(columnModifier);
+                    Function0<e1.a_2> nodeFactory = e1.a_2.a_3.b_4;
+                    Function3<u1_2<e1.a_2>, c0.g_2, Integer, Unit> materializer = d1.k_2.a(columnModifier);
                     if (!(slotComposer.B() instanceof c0.d_2)) {
                         f.b_2.v();
                         throw null;
@@ -582,7 +582,7 @@ public final class MainScreenKt {
                     slotComposer.u();
                     u1_2 skippableUpdater = new u1_2<>(slotComposer);
                     Integer zero = 0;
-                    ((j0.b_2) (Object) materializer).O(skippableUpdater, slotComposer, zero);
+                    ((j0.b_2) (Object) materializer).invoke(skippableUpdater, slotComposer, zero);
                     slotComposer.m(2058660585);
                     slotComposer.m(276693241);
                     MainScreenKt.showTitle(slotComposer, 0);
@@ -617,7 +617,7 @@ public final class MainScreenKt {
                     slotComposer.q();
                     slotComposer.q();
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public ContentScaffoldSlot() {
@@ -626,18 +626,18 @@ public final class MainScreenKt {
         }
         x0_2.a(g0_2.h(n0.f_2.a_2.a, Float.POSITIVE_INFINITY), scaffoldState, null, null, null, null, 0, false, null,
                 false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (q_2) f.c_2.l(startRestartGroup, -819892826, true, new ContentScaffoldSlot()), startRestartGroup,
+                (Function3) f.c_2.l(startRestartGroup, -819892826, true, new ContentScaffoldSlot()), startRestartGroup,
                 changed >> 12 & 0x70 | 0x200000, 12582912, 131068);
         s1_2 endRestartGroup = startRestartGroup.G();
         if (endRestartGroup != null) {
-            final class ContentScreenContent extends j6.k_2 implements p_2 {
+            final class ContentScreenContent extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     c0.g_2 restartComposer = (c0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainScreenKt.showContent(allList, topList, topLoading, loading, navigateToPost, scaffoldState,
                             restartComposer, changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentScreenContent() {
@@ -652,7 +652,7 @@ public final class MainScreenKt {
      * One item of the post lists: a clickable column with the post's image and title. A click calls
      * navigateToPost with the post's id.
      */
-    public static final void showPostItem(data.Post post, i6.l_2 navigateToPost, c0.g_2 composer, int changed) {
+    public static final void showPostItem(data.Post post, Function1 navigateToPost, c0.g_2 composer, int changed) {
         int i = changed;
         c0.g_2 startRestartGroup = composer.a(1140591266);
         Object emptyMarker = o_2.a;
@@ -664,11 +664,11 @@ public final class MainScreenKt {
             startRestartGroup.j();
         } else {
             n0.f_2.a_2 modifierCompanion = n0.f_2.a_2.a;
-            final class PostClickHandler extends j6.k_2 implements i6.a_2 {
+            final class PostClickHandler extends Lambda implements Function0 {
                 @Override
-                public Object r() {
-                    navigateToPost.k(post.id);
-                    return k_2.a;
+                public Object invoke() {
+                    navigateToPost.invoke(post.id);
+                    return Unit.INSTANCE;
                 }
 
                 public PostClickHandler() {
@@ -683,8 +683,8 @@ public final class MainScreenKt {
             startRestartGroup.m(1376089335);
             t1.b_2 density = startRestartGroup.H(f1.g0_2.e_4);
             t1.i_2 layoutDirection = startRestartGroup.H(f1.g0_2.i_3);
-            i6.a_2<e1.a_2> nodeFactory = e1.a_2.a_3.b_4;
-            q_2<u1_2<e1.a_2>, c0.g_2, Integer, k_2> materializer = d1.k_2.a(columnModifier);
+            Function0<e1.a_2> nodeFactory = e1.a_2.a_3.b_4;
+            Function3<u1_2<e1.a_2>, c0.g_2, Integer, Unit> materializer = d1.k_2.a(columnModifier);
             if (!(startRestartGroup.B() instanceof c0.d_2)) {
                 f.b_2.v();
                 throw null;
@@ -702,7 +702,7 @@ public final class MainScreenKt {
             startRestartGroup.u();
             u1_2 skippableUpdater = new u1_2<>(startRestartGroup);
             Integer zero = 0;
-            ((j0.b_2) (Object) materializer).O(skippableUpdater, startRestartGroup, zero);
+            ((j0.b_2) (Object) materializer).invoke(skippableUpdater, startRestartGroup, zero);
             startRestartGroup.m(2058660585);
             startRestartGroup.m(276693241);
             app.post.ui.PostScreen.PostImage(post.imgUrl, startRestartGroup, 0);
@@ -716,13 +716,13 @@ public final class MainScreenKt {
         }
         s1_2 endRestartGroup = startRestartGroup.G();
         if (endRestartGroup != null) {
-            final class PostItemContent extends j6.k_2 implements p_2 {
+            final class PostItemContent extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     c0.g_2 restartComposer = (c0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainScreenKt.showPostItem(post, navigateToPost, restartComposer, changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PostItemContent() {

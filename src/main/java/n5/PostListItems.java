@@ -2,22 +2,22 @@ package n5;
 
 import data.Post;
 
-import i6.l_2;
-import i6.q_2;
-
 import java.util.List;
 
-import y5.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of a lazy list of posts: one item a post, each composed by MainScreenKt.showPostItem.
  */
-public class PostListItems extends j6.k_2 implements l_2, q_2 {
+public class PostListItems extends Lambda implements Function1, Function3 {
     private final List list;
-    private final l_2 navigateToPost;
+    private final Function1 navigateToPost;
     private final int changed;
 
-    public PostListItems(List list, l_2 navigateToPost, int changed) {
+    public PostListItems(List list, Function1 navigateToPost, int changed) {
         super(1);
         this.list = list;
         this.navigateToPost = navigateToPost;
@@ -25,16 +25,16 @@ public class PostListItems extends j6.k_2 implements l_2, q_2 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         ((w.e_2) scope).a(list.size(), this);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object O(Object index, Object composerArg, Object changedArg) {
+    public Object invoke(Object index, Object composerArg, Object changedArg) {
         // navigateToPost keeps its slot (bits 4-6), since it is the item's second parameter too.
         MainScreenKt.showPostItem((Post) list.get((Integer) index), navigateToPost, (c0.g_2) composerArg,
                 changed & 0x70);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,15 @@ import c0.o_2;
 import c0.s1_2;
 import c0.t0_2;
 
-import i6.p_2;
-
 import java.io.InputStream;
 
-import n5.MainScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import y5.k_2;
+import n5.MainScreenKt;
 
 /**
  * The app's start: loads the posts off the main thread and shows the main screen, or the post that is
@@ -31,11 +33,11 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         InputStream posts = getResources().openRawResource(R.raw.posts);
         new Thread(() -> l5.PostStore.INSTANCE.load(posts)).start();
-        final class Content extends j6.k_2 implements p_2 {
+        final class Content extends Lambda implements Function2 {
             @Override
-            public Object R(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 AppContent(openPostId, (c0.g_2) composerArg, ((Number) changedArg).intValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public Content() {
@@ -64,11 +66,11 @@ public class MainActivity extends Activity {
         Integer postId = (Integer) openPostId.getValue();
         if (postId == null) {
             startRestartGroup.m(-1424512850);
-            final class NavigateToPost extends j6.k_2 implements i6.l_2 {
+            final class NavigateToPost extends Lambda implements Function1 {
                 @Override
-                public Object k(Object id) {
+                public Object invoke(Object id) {
                     openPostId.setValue(id);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NavigateToPost() {
@@ -78,11 +80,11 @@ public class MainActivity extends Activity {
             MainScreenKt.MainScreen(new NavigateToPost(), null, startRestartGroup, 0, 2);
         } else {
             startRestartGroup.m(-1424512700);
-            final class BackToMain extends j6.k_2 implements i6.a_2 {
+            final class BackToMain extends Lambda implements Function0 {
                 @Override
-                public Object r() {
+                public Object invoke() {
                     openPostId.setValue(null);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BackToMain() {
@@ -94,13 +96,13 @@ public class MainActivity extends Activity {
         startRestartGroup.q();
         s1_2 endRestartGroup = startRestartGroup.G();
         if (endRestartGroup != null) {
-            final class AppContentUpdate extends j6.k_2 implements p_2 {
+            final class AppContentUpdate extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     c0.g_2 restartComposer = (c0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainActivity.AppContent(openPostId, restartComposer, changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AppContentUpdate() {

@@ -3,14 +3,14 @@ package app.post.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import i6.p_2;
-
-import y5.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lo que lanza el botón del enlace en el scope de la composición: abre el enlace con el intent.
  */
-public final class OpenLinkTask extends j6.k_2 implements p_2 {
+public final class OpenLinkTask extends Lambda implements Function2 {
     private final Context context;
     private final Intent intent;
 
@@ -21,8 +21,8 @@ public final class OpenLinkTask extends j6.k_2 implements p_2 {
     }
 
     @Override
-    public Object R(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         context.startActivity(intent);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import a0.m2_2;
 
 import c0.g_2;
 
-import i6.q_2;
-
-import y5.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas of the post screen, held once like the compiler's singletons.
@@ -17,9 +17,9 @@ public final class PostComposables {
     /**
      * Contenido del botón para abrir el enlace: su texto.
      */
-    static final class OpenLinkButtonContent extends j6.k_2 implements q_2 {
+    static final class OpenLinkButtonContent extends Lambda implements Function3 {
         @Override
-        public Object O(Object rowScope, Object composerArg, Object changedArg) {
+        public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
             g_2 current = (g_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             // The row scope is not used, so only bit 0 and bits 4-6 count, as in the scaffold content.
@@ -29,7 +29,7 @@ public final class PostComposables {
                 m2_2.c(r0.d_2.I(app.master.adoptme.R.string.post_open_link, current), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, current, 0, 64, 65534);
             }
-            return k_2.a;
+            return Unit.INSTANCE;
         }
 
         OpenLinkButtonContent() {
@@ -37,5 +37,5 @@ public final class PostComposables {
         }
     }
 
-    public static final q_2 openLinkButtonContent = new j0.b_2(-985533019, new OpenLinkButtonContent());
+    public static final Function3 openLinkButtonContent = new j0.b_2(-985533019, new OpenLinkButtonContent());
 }

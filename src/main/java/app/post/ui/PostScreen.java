@@ -26,12 +26,16 @@ import data.Post;
 import f1.g0_2;
 import f1.s0_2;
 
-import i6.p_2;
-import i6.q_2;
-
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q3.j_2;
 
@@ -57,8 +61,6 @@ import v.s_2;
 
 import v6.t_2;
 
-import y5.k_2;
-
 /**
  * Screen for a single post. It finds the post by id and shows the image, title and author, the
  * link button with its rating, the body and optional server stats, or an empty text when no post
@@ -74,8 +76,8 @@ public final class PostScreen {
      * @param composer Composer para dibujar
      * @param changed Parametro para saber si ha habido algún cambio
      */
-    public static final void PostBackButton(i6.a_2<k_2> onBack, g_2 composer, int changed) {
-        i0.e_2.d(onBack, "onBack");
+    public static final void PostBackButton(Function0<Unit> onBack, g_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         g_2 current = composer.a(1181237955);
         Object composerKt = o_2.a;
         // When the caller left the onBack slot at 0, it is filled with 4 if D(onBack) is true and
@@ -93,11 +95,11 @@ public final class PostScreen {
             // yet. Otherwise the stored instance is reused, so a click calls the onBack captured
             // when that instance was made.
             if (changesInvalidated || clickHandler == g_2.a_2.b) {
-                final class BackClickHandler extends j6.k_2 implements i6.a_2 {
+                final class BackClickHandler extends Lambda implements Function0 {
                     @Override
-                    public Object r() {
-                        onBack.r();
-                        return k_2.a;
+                    public Object invoke() {
+                        onBack.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public BackClickHandler() {
@@ -108,15 +110,15 @@ public final class PostScreen {
                 current.h(clickHandler);
             }
             current.q();
-            n0.f_2 clickableModifier = s.d_2.c(modifier, false, null, null, (i6.a_2) clickHandler, 7);
+            n0.f_2 clickableModifier = s.d_2.c(modifier, false, null, null, (Function0) clickHandler, 7);
             current.m(-1990474327);
             n_2 measurePolicy = v.f_2.d(n0.a_2.a_3.b, false, current, 0);
             current.m(1376089335);
             t1.b_2 density = current.H(g0_2.e_4);
             i_2 layoutDirection = current.H(g0_2.i_3);
             Objects.requireNonNull(e1.a_2.x);
-            i6.a_2<e1.a_2> factory = e1.a_2.a_3.b_4;
-            q_2<u1_2<e1.a_2>, g_2, Integer, k_2> materializer = d1.k_2.a(clickableModifier);
+            Function0<e1.a_2> factory = e1.a_2.a_3.b_4;
+            Function3<u1_2<e1.a_2>, g_2, Integer, Unit> materializer = d1.k_2.a(clickableModifier);
             // If f.b_2.v() returns normally, throw null still raises a NullPointerException, so
             // nothing below runs unless this check passes.
             if (!(current.B() instanceof c0.d_2)) {
@@ -136,7 +138,7 @@ public final class PostScreen {
             current.u();
             u1_2 updater = new u1_2<>(current);
             Integer noChanges = 0;
-            ((j0.b_2) (Object) materializer).O(updater, current, noChanges);
+            ((j0.b_2) (Object) materializer).invoke(updater, current, noChanges);
             current.m(2058660585);
             current.m(-1253629305);
             x_2.a(s0.d_2.A(app.master.adoptme.R.drawable.back_arrow, current, 0), null,
@@ -151,16 +153,16 @@ public final class PostScreen {
         // onBack.
         s1_2 endRestartGroup = current.G();
         if (endRestartGroup != null) {
-            final class BackButtonUpdate extends j6.k_2 implements p_2 {
+            final class BackButtonUpdate extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     g_2 restarted = (g_2) composerArg;
                     ((Number) forceArg).intValue();
                     // The original changed is passed back with bit 0 set, not the computed flags,
                     // so the re-run works out the slots again. Bit 0 always fails the skip test,
                     // so the re-run lays everything out.
                     PostScreen.PostBackButton(onBack, restarted, changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BackButtonUpdate() {
@@ -175,7 +177,7 @@ public final class PostScreen {
      * Posiciona y da tamaño a toda la caja donde ira el contenido.
      */
     public static final void PostContent(Post post, g_2 composer, int changed) {
-        i0.e_2.d(post, "post");
+        Intrinsics.checkNotNullParameter(post, "post");
         g_2 current = composer.a(863249910);
         Object composerKt = o_2.a;
         int dirty;
@@ -197,8 +199,8 @@ public final class PostScreen {
             t1.b_2 density = current.H(g0_2.e_4);
             i_2 layoutDirection = current.H(g0_2.i_3);
             Objects.requireNonNull(e1.a_2.x);
-            i6.a_2<e1.a_2> factory = e1.a_2.a_3.b_4;
-            q_2<u1_2<e1.a_2>, g_2, Integer, k_2> materializer = d1.k_2.a(modifier);
+            Function0<e1.a_2> factory = e1.a_2.a_3.b_4;
+            Function3<u1_2<e1.a_2>, g_2, Integer, Unit> materializer = d1.k_2.a(modifier);
             if (!(current.B() instanceof c0.d_2)) {
                 f.b_2.v();
                 throw null;
@@ -216,7 +218,7 @@ public final class PostScreen {
             current.u();
             u1_2 updater = new u1_2<>(current);
             Integer noChanges = 0;
-            ((j0.b_2) (Object) materializer).O(updater, current, noChanges);
+            ((j0.b_2) (Object) materializer).invoke(updater, current, noChanges);
             current.m(2058660585);
             current.m(276693241);
             // PostImage gets 0 because it takes imgUrl, not post, so the post slot does not apply
@@ -240,13 +242,13 @@ public final class PostScreen {
         }
         s1_2 endRestartGroup = current.G();
         if (endRestartGroup != null) {
-            final class PostContentUpdate extends j6.k_2 implements p_2 {
+            final class PostContentUpdate extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     g_2 restarted = (g_2) composerArg;
                     ((Number) forceArg).intValue();
                     PostScreen.PostContent(post, restarted, changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PostContentUpdate() {
@@ -262,7 +264,7 @@ public final class PostScreen {
      */
     public static final void PostBody(Post post, g_2 composer, int changed) {
         int dirty = changed;
-        i0.e_2.d(post, "post");
+        Intrinsics.checkNotNullParameter(post, "post");
         g_2 current = composer.a(712153940);
         Object composerKt = o_2.a;
         if ((changed & 0xe) == 0) {
@@ -280,8 +282,8 @@ public final class PostScreen {
             t1.b_2 density = current.H(g0_2.e_4);
             i_2 layoutDirection = current.H(g0_2.i_3);
             Objects.requireNonNull(e1.a_2.x);
-            i6.a_2<e1.a_2> factory = e1.a_2.a_3.b_4;
-            q_2<u1_2<e1.a_2>, g_2, Integer, k_2> materializer = d1.k_2.a(padding);
+            Function0<e1.a_2> factory = e1.a_2.a_3.b_4;
+            Function3<u1_2<e1.a_2>, g_2, Integer, Unit> materializer = d1.k_2.a(padding);
             if (!(current.B() instanceof c0.d_2)) {
                 f.b_2.v();
                 throw null;
@@ -299,7 +301,7 @@ public final class PostScreen {
             current.u();
             u1_2 updater = new u1_2<>(current);
             Integer noChanges = 0;
-            ((j0.b_2) (Object) materializer).O(updater, current, noChanges);
+            ((j0.b_2) (Object) materializer).invoke(updater, current, noChanges);
             current.m(2058660585);
             current.m(276693241);
             m2_2.c(r0.d_2.I(app.master.adoptme.R.string.post_description_title, current), null, 0L, 0L, null, null, null,
@@ -310,7 +312,7 @@ public final class PostScreen {
             }
             s0_2 orientation;
             s_2 weight = new s_2(1.0F, true, orientation = s0_2.b);
-            i0.e_2.d(weight, "other");
+            Intrinsics.checkNotNullParameter(weight, "other");
             float scrollDefault = h0_2.a;
             // Estado de scroll recordado para la descripción
             current.m(122203214);
@@ -318,7 +320,7 @@ public final class PostScreen {
             p0_2 saverCompanion = p0_2.f;
             p0_2 scrollState = (p0_2) k0.d_2.a(inputs, p0_2.g, null, new i0_2(0), current, 4);
             current.q();
-            i0.e_2.d(scrollState, "state");
+            Intrinsics.checkNotNullParameter(scrollState, "state");
             m2_2.c(description, n0.e_2.a(weight, orientation, new o0_2(true, false, scrollState, true, null)), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, current, 0, 64, 65532);
             // Server posts add a divider, the stats row and a 16 spacer below the description, and
@@ -343,13 +345,13 @@ public final class PostScreen {
         }
         s1_2 endRestartGroup = current.G();
         if (endRestartGroup != null) {
-            final class PostBodyUpdate extends j6.k_2 implements p_2 {
+            final class PostBodyUpdate extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     g_2 restarted = (g_2) composerArg;
                     ((Number) forceArg).intValue();
                     PostScreen.PostBody(post, restarted, changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PostBodyUpdate() {
@@ -364,7 +366,7 @@ public final class PostScreen {
      * Tamaño y caja de imagen.
      */
     public static final void PostImage(String imgUrl, g_2 composer, int changed) {
-        i0.e_2.d(imgUrl, "imgUrl");
+        Intrinsics.checkNotNullParameter(imgUrl, "imgUrl");
         g_2 current = composer.a(715680847);
         Object composerKt = o_2.a;
         if ((((changed & 0xe) == 0 ? (current.D(imgUrl) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && current.l()) {
@@ -395,13 +397,13 @@ public final class PostScreen {
         }
         s1_2 endRestartGroup = current.G();
         if (endRestartGroup != null) {
-            final class PostImageUpdate extends j6.k_2 implements p_2 {
+            final class PostImageUpdate extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     g_2 restarted = (g_2) composerArg;
                     ((Number) forceArg).intValue();
                     PostScreen.PostImage(imgUrl, restarted, changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PostImageUpdate() {
@@ -432,8 +434,8 @@ public final class PostScreen {
             i_2 layoutDirection = current.H(g0_2.i_3);
             e1.a_2.a_3 nodeCompanion = e1.a_2.x;
             Objects.requireNonNull(nodeCompanion);
-            i6.a_2<e1.a_2> factory = e1.a_2.a_3.b_4;
-            q_2<u1_2<e1.a_2>, g_2, Integer, k_2> materializer = d1.k_2.a(fillModifier);
+            Function0<e1.a_2> factory = e1.a_2.a_3.b_4;
+            Function3<u1_2<e1.a_2>, g_2, Integer, Unit> materializer = d1.k_2.a(fillModifier);
             if (!(current.B() instanceof c0.d_2)) {
                 f.b_2.v();
                 throw null;
@@ -445,7 +447,7 @@ public final class PostScreen {
                 current.N();
             }
             current.v();
-            i0.e_2.d(current, "composer");
+            Intrinsics.checkNotNullParameter(current, "composer");
             Objects.requireNonNull(nodeCompanion);
             j2_2.a(current, measurePolicy, e1.a_2.a_3.e);
             Objects.requireNonNull(nodeCompanion);
@@ -453,10 +455,10 @@ public final class PostScreen {
             Objects.requireNonNull(nodeCompanion);
             j2_2.a(current, layoutDirection, e1.a_2.a_3.f);
             current.u();
-            i0.e_2.d(current, "composer");
+            Intrinsics.checkNotNullParameter(current, "composer");
             u1_2 updater = new u1_2<>(current);
             Integer noChanges = 0;
-            ((j0.b_2) (Object) materializer).O(updater, current, noChanges);
+            ((j0.b_2) (Object) materializer).invoke(updater, current, noChanges);
             current.m(2058660585);
             current.m(-1253629305);
             m2_2.c(r0.d_2.I(app.master.adoptme.R.string.post_empty, current), null, 0L, 0L, null, null, null, 0L, null,
@@ -469,13 +471,13 @@ public final class PostScreen {
         }
         s1_2 endRestartGroup = current.G();
         if (endRestartGroup != null) {
-            final class EmptyPostUpdate extends j6.k_2 implements p_2 {
+            final class EmptyPostUpdate extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     g_2 restarted = (g_2) composerArg;
                     ((Number) forceArg).intValue();
                     PostScreen.EmptyPost(restarted, changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public EmptyPostUpdate() {
@@ -493,8 +495,8 @@ public final class PostScreen {
      * @param onBack Función que se llama al volver atrás
      * @param scaffoldState Estado del scaffold; se crea uno si no se pasa
      */
-    public static final void PostById(Integer postId, i6.a_2<k_2> onBack, g1_2 scaffoldState, g_2 composer, int changed, int defaults) {
-        i0.e_2.d(onBack, "onBack");
+    public static final void PostById(Integer postId, Function0<Unit> onBack, g1_2 scaffoldState, g_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         g_2 current = composer.a(725608462);
         Object composerKt = o_2.a;
         int dirty;
@@ -574,15 +576,15 @@ public final class PostScreen {
         g1_2 usedScaffoldState = scaffoldState;
         s1_2 endRestartGroup = current.G();
         if (endRestartGroup != null) {
-            final class PostByIdUpdate extends j6.k_2 implements p_2 {
+            final class PostByIdUpdate extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     g_2 restarted = (g_2) composerArg;
                     ((Number) forceArg).intValue();
                     // defaults is passed unchanged, so bit 2 still marks scaffoldState as
                     // defaulted on the re-run.
                     PostScreen.PostById(postId, onBack, usedScaffoldState, restarted, changed | 1, defaults);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PostByIdUpdate() {
@@ -598,7 +600,7 @@ public final class PostScreen {
      */
     public static final void PostOpenLink(Post post, g_2 composer, int changed) {
         int dirty = changed;
-        i0.e_2.d(post, "post");
+        Intrinsics.checkNotNullParameter(post, "post");
         g_2 current = composer.a(1757120253);
         Object composerKt = o_2.a;
         if ((changed & 0xe) == 0) {
@@ -655,8 +657,8 @@ public final class PostScreen {
             i_2 layoutDirection = current.H(g0_2.i_3);
             e1.a_2.a_3 nodeCompanion = e1.a_2.x;
             Objects.requireNonNull(nodeCompanion);
-            i6.a_2<e1.a_2> factory = e1.a_2.a_3.b_4;
-            q_2<u1_2<e1.a_2>, g_2, Integer, k_2> materializer = d1.k_2.a(rowModifier);
+            Function0<e1.a_2> factory = e1.a_2.a_3.b_4;
+            Function3<u1_2<e1.a_2>, g_2, Integer, Unit> materializer = d1.k_2.a(rowModifier);
             if (!(current.B() instanceof c0.d_2)) {
                 f.b_2.v();
                 throw null;
@@ -668,7 +670,7 @@ public final class PostScreen {
                 current.N();
             }
             current.v();
-            i0.e_2.d(current, "composer");
+            Intrinsics.checkNotNullParameter(current, "composer");
             Objects.requireNonNull(nodeCompanion);
             j2_2.a(current, measurePolicy, e1.a_2.a_3.e);
             Objects.requireNonNull(nodeCompanion);
@@ -676,24 +678,24 @@ public final class PostScreen {
             Objects.requireNonNull(nodeCompanion);
             j2_2.a(current, layoutDirection, e1.a_2.a_3.f);
             current.u();
-            i0.e_2.d(current, "composer");
+            Intrinsics.checkNotNullParameter(current, "composer");
             u1_2 updater = new u1_2<>(current);
             Integer noChanges = 0;
-            ((j0.b_2) (Object) materializer).O(updater, current, noChanges);
+            ((j0.b_2) (Object) materializer).invoke(updater, current, noChanges);
             current.m(2058660585);
             current.m(-326682743);
             boolean enabled = (Boolean) buttonEnabled.getValue();
             n0.f_2 buttonModifier = v.g0_2.g(v.g0_2.e(modifier, 0.5F), 43);
             // Al pulsar se desactiva el botón y se abre el enlace en una corrutina
-            final class LinkClickHandler extends j6.k_2 implements i6.a_2 {
+            final class LinkClickHandler extends Lambda implements Function0 {
                 @Override
-                public Object r() {
+                public Object invoke() {
                     // The flag is cleared before the launch. Nothing in this method sets it back
                     // to true, so the link opens at most once while this stored state lives.
                     buttonEnabled.setValue(Boolean.FALSE);
                     // The launch uses the stored scope and the Intent built on the first pass.
                     z5.a_2.w(coroutineScope, null, null, new OpenLinkTask(context, intent, null), 3, null);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LinkClickHandler() {
@@ -716,13 +718,13 @@ public final class PostScreen {
         }
         s1_2 endRestartGroup = current.G();
         if (endRestartGroup != null) {
-            final class PostOpenLinkUpdate extends j6.k_2 implements p_2 {
+            final class PostOpenLinkUpdate extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     g_2 restarted = (g_2) composerArg;
                     ((Number) forceArg).intValue();
                     PostScreen.PostOpenLink(post, restarted, changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PostOpenLinkUpdate() {
@@ -737,7 +739,7 @@ public final class PostScreen {
      * Valoraciones positivas y negativas del post.
      */
     public static final void PostRating(Post post, g_2 composer, int changed) {
-        i0.e_2.d(post, "post");
+        Intrinsics.checkNotNullParameter(post, "post");
         g_2 current = composer.a(1912498398);
         Object composerKt = o_2.a;
         if ((((changed & 0xe) == 0 ? (current.D(post) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && current.l()) {
@@ -755,8 +757,8 @@ public final class PostScreen {
             i_2 layoutDirection = current.H(g0_2.i_3);
             e1.a_2.a_3 nodeCompanion = e1.a_2.x;
             Objects.requireNonNull(nodeCompanion);
-            i6.a_2<e1.a_2> factory = e1.a_2.a_3.b_4;
-            q_2<u1_2<e1.a_2>, g_2, Integer, k_2> materializer = d1.k_2.a(rowModifier);
+            Function0<e1.a_2> factory = e1.a_2.a_3.b_4;
+            Function3<u1_2<e1.a_2>, g_2, Integer, Unit> materializer = d1.k_2.a(rowModifier);
             if (!(current.B() instanceof c0.d_2)) {
                 f.b_2.v();
                 throw null;
@@ -768,7 +770,7 @@ public final class PostScreen {
                 current.N();
             }
             current.v();
-            i0.e_2.d(current, "composer");
+            Intrinsics.checkNotNullParameter(current, "composer");
             Objects.requireNonNull(nodeCompanion);
             j2_2.a(current, measurePolicy, e1.a_2.a_3.e);
             Objects.requireNonNull(nodeCompanion);
@@ -776,10 +778,10 @@ public final class PostScreen {
             Objects.requireNonNull(nodeCompanion);
             j2_2.a(current, layoutDirection, e1.a_2.a_3.f);
             current.u();
-            i0.e_2.d(current, "composer");
+            Intrinsics.checkNotNullParameter(current, "composer");
             u1_2 updater = new u1_2<>(current);
             Integer noChanges = 0;
-            ((j0.b_2) (Object) materializer).O(updater, current, noChanges);
+            ((j0.b_2) (Object) materializer).invoke(updater, current, noChanges);
             current.m(2058660585);
             current.m(-326682743);
             x_2.a(s0.d_2.A(app.master.adoptme.R.drawable.rate_up, current, 0), null, null, null, null, 0.0F, null, current, 56,
@@ -799,13 +801,13 @@ public final class PostScreen {
         }
         s1_2 endRestartGroup = current.G();
         if (endRestartGroup != null) {
-            final class PostRatingUpdate extends j6.k_2 implements p_2 {
+            final class PostRatingUpdate extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     g_2 restarted = (g_2) composerArg;
                     ((Number) forceArg).intValue();
                     PostScreen.PostRating(post, restarted, changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PostRatingUpdate() {
@@ -820,7 +822,7 @@ public final class PostScreen {
      * Fila con las estadísticas del servidor del post.
      */
     public static final void PostServerStats(Post post, g_2 composer, int changed) {
-        i0.e_2.d(post, "post");
+        Intrinsics.checkNotNullParameter(post, "post");
         g_2 current = composer.a(2022992550);
         Object composerKt = o_2.a;
         if ((((changed & 0xe) == 0 ? (current.D(post) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && current.l()) {
@@ -836,8 +838,8 @@ public final class PostScreen {
             i_2 layoutDirection = current.H(g0_2.i_3);
             e1.a_2.a_3 nodeCompanion = e1.a_2.x;
             Objects.requireNonNull(nodeCompanion);
-            i6.a_2<e1.a_2> factory = e1.a_2.a_3.b_4;
-            q_2<u1_2<e1.a_2>, g_2, Integer, k_2> materializer = d1.k_2.a(rowModifier);
+            Function0<e1.a_2> factory = e1.a_2.a_3.b_4;
+            Function3<u1_2<e1.a_2>, g_2, Integer, Unit> materializer = d1.k_2.a(rowModifier);
             if (!(current.B() instanceof c0.d_2)) {
                 f.b_2.v();
                 throw null;
@@ -849,7 +851,7 @@ public final class PostScreen {
                 current.N();
             }
             current.v();
-            i0.e_2.d(current, "composer");
+            Intrinsics.checkNotNullParameter(current, "composer");
             Objects.requireNonNull(nodeCompanion);
             j2_2.a(current, measurePolicy, e1.a_2.a_3.e);
             Objects.requireNonNull(nodeCompanion);
@@ -857,10 +859,10 @@ public final class PostScreen {
             Objects.requireNonNull(nodeCompanion);
             j2_2.a(current, layoutDirection, e1.a_2.a_3.f);
             current.u();
-            i0.e_2.d(current, "composer");
+            Intrinsics.checkNotNullParameter(current, "composer");
             u1_2 updater = new u1_2<>(current);
             Integer noChanges = 0;
-            ((j0.b_2) (Object) materializer).O(updater, current, noChanges);
+            ((j0.b_2) (Object) materializer).invoke(updater, current, noChanges);
             current.m(2058660585);
             current.m(-326682743);
             // The four stats always appear in this order: online, visits, updated, size. Each
@@ -877,13 +879,13 @@ public final class PostScreen {
         }
         s1_2 endRestartGroup = current.G();
         if (endRestartGroup != null) {
-            final class PostServerStatsUpdate extends j6.k_2 implements p_2 {
+            final class PostServerStatsUpdate extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     g_2 restarted = (g_2) composerArg;
                     ((Number) forceArg).intValue();
                     PostScreen.PostServerStats(post, restarted, changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PostServerStatsUpdate() {
@@ -899,8 +901,8 @@ public final class PostScreen {
      */
     public static final void ServerStat(String statName, String statValue, g_2 composer, int changed) {
         int dirty = changed;
-        i0.e_2.d(statName, "statName");
-        i0.e_2.d(statValue, "statValue");
+        Intrinsics.checkNotNullParameter(statName, "statName");
+        Intrinsics.checkNotNullParameter(statValue, "statValue");
         g_2 current = composer.a(1849725729);
         Object composerKt = o_2.a;
         if ((changed & 0xe) == 0) {
@@ -924,8 +926,8 @@ public final class PostScreen {
             i_2 layoutDirection = current.H(g0_2.i_3);
             e1.a_2.a_3 nodeCompanion = e1.a_2.x;
             Objects.requireNonNull(nodeCompanion);
-            i6.a_2<e1.a_2> factory = e1.a_2.a_3.b_4;
-            q_2<u1_2<e1.a_2>, g_2, Integer, k_2> materializer = d1.k_2.a(modifier);
+            Function0<e1.a_2> factory = e1.a_2.a_3.b_4;
+            Function3<u1_2<e1.a_2>, g_2, Integer, Unit> materializer = d1.k_2.a(modifier);
             if (!(current.B() instanceof c0.d_2)) {
                 f.b_2.v();
                 throw null;
@@ -937,7 +939,7 @@ public final class PostScreen {
                 current.N();
             }
             current.v();
-            i0.e_2.d(current, "composer");
+            Intrinsics.checkNotNullParameter(current, "composer");
             Objects.requireNonNull(nodeCompanion);
             j2_2.a(current, measurePolicy, e1.a_2.a_3.e);
             Objects.requireNonNull(nodeCompanion);
@@ -945,10 +947,10 @@ public final class PostScreen {
             Objects.requireNonNull(nodeCompanion);
             j2_2.a(current, layoutDirection, e1.a_2.a_3.f);
             current.u();
-            i0.e_2.d(current, "composer");
+            Intrinsics.checkNotNullParameter(current, "composer");
             u1_2 updater = new u1_2<>(current);
             Integer noChanges = 0;
-            ((j0.b_2) (Object) materializer).O(updater, current, noChanges);
+            ((j0.b_2) (Object) materializer).invoke(updater, current, noChanges);
             current.m(2058660585);
             current.m(276693241);
             // statName is the first parameter both here and in the text call, so its slot passes
@@ -970,13 +972,13 @@ public final class PostScreen {
         }
         s1_2 endRestartGroup = current.G();
         if (endRestartGroup != null) {
-            final class ServerStatUpdate extends j6.k_2 implements p_2 {
+            final class ServerStatUpdate extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     g_2 restarted = (g_2) composerArg;
                     ((Number) forceArg).intValue();
                     PostScreen.ServerStat(statName, statValue, restarted, changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ServerStatUpdate() {
@@ -991,7 +993,7 @@ public final class PostScreen {
      * Título y autor del post.
      */
     public static final void PostAuthor(Post post, g_2 composer, int changed) {
-        i0.e_2.d(post, "post");
+        Intrinsics.checkNotNullParameter(post, "post");
         g_2 current = composer.a(2146835960);
         Object composerKt = o_2.a;
         if ((((changed & 0xe) == 0 ? (current.D(post) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && current.l()) {
@@ -1005,8 +1007,8 @@ public final class PostScreen {
             t1.b_2 density = current.H(g0_2.e_4);
             i_2 layoutDirection = current.H(g0_2.i_3);
             Objects.requireNonNull(e1.a_2.x);
-            i6.a_2<e1.a_2> factory = e1.a_2.a_3.b_4;
-            q_2<u1_2<e1.a_2>, g_2, Integer, k_2> materializer = d1.k_2.a(columnModifier);
+            Function0<e1.a_2> factory = e1.a_2.a_3.b_4;
+            Function3<u1_2<e1.a_2>, g_2, Integer, Unit> materializer = d1.k_2.a(columnModifier);
             if (!(current.B() instanceof c0.d_2)) {
                 f.b_2.v();
                 throw null;
@@ -1024,7 +1026,7 @@ public final class PostScreen {
             current.u();
             u1_2 updater = new u1_2<>(current);
             Integer noChanges = 0;
-            ((j0.b_2) (Object) materializer).O(updater, current, noChanges);
+            ((j0.b_2) (Object) materializer).invoke(updater, current, noChanges);
             current.m(2058660585);
             current.m(276693241);
             m2_2.c(post.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, AppTypography.typography.a, current, 0, 3136,
@@ -1033,7 +1035,7 @@ public final class PostScreen {
             // copies the one-element array before the call.
             Object[] formatArgs = {post.author};
             String authorText;
-            i0.e_2.c(authorText = r0.d_2.F(current).getString(app.master.adoptme.R.string.post_author, Arrays.copyOf(formatArgs, 1)),
+            Intrinsics.checkNotNullExpressionValue(authorText = r0.d_2.F(current).getString(app.master.adoptme.R.string.post_author, Arrays.copyOf(formatArgs, 1)),
                     "resources.getString(id, *formatArgs)");
             m2_2.c(authorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, current, 0, 3136,
                     55294);
@@ -1045,13 +1047,13 @@ public final class PostScreen {
         }
         s1_2 endRestartGroup = current.G();
         if (endRestartGroup != null) {
-            final class PostAuthorUpdate extends j6.k_2 implements p_2 {
+            final class PostAuthorUpdate extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     g_2 restarted = (g_2) composerArg;
                     ((Number) forceArg).intValue();
                     PostScreen.PostAuthor(post, restarted, changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PostAuthorUpdate() {
@@ -1065,10 +1067,10 @@ public final class PostScreen {
     /**
      * Scaffold con el contenido del post, o el texto vacío si no hay post, y el botón de volver.
      */
-    public static final void PostScaffold(Post post, i6.a_2<k_2> onBack, g1_2 scaffoldState, g_2 composer, int changed) {
+    public static final void PostScaffold(Post post, Function0<Unit> onBack, g1_2 scaffoldState, g_2 composer, int changed) {
         int dirty = changed;
-        i0.e_2.d(onBack, "onBack");
-        i0.e_2.d(scaffoldState, "scaffoldState");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         g_2 current = composer.a(725608778);
         Object composerKt = o_2.a;
         if ((changed & 0xe) == 0) {
@@ -1087,13 +1089,13 @@ public final class PostScreen {
             // ScaffoldContent captures this value, so the content reads the flags of the pass that
             // built it.
             int contentChanged = dirtyAll;
-            final class ScaffoldContent extends j6.k_2 implements q_2 {
+            final class ScaffoldContent extends Lambda implements Function3 {
                 @Override
-                public Object O(Object paddingArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     v.w_2 paddingValues = (v.w_2) paddingArg;
                     g_2 contentComposer = (g_2) composerArg;
                     int contentFlags = ((Number) changedArg).intValue();
-                    i0.e_2.d(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // 0x51 keeps bits 0,4,6, and 0x10 is bit 4. The padding slot (bits 1-3) is not
                     // part of this test, and paddingValues is not used below beyond the null
                     // check.
@@ -1114,8 +1116,8 @@ public final class PostScreen {
                         t1.b_2 density = contentComposer.H(g0_2.e_4);
                         i_2 layoutDirection = contentComposer.H(g0_2.i_3);
                         Objects.requireNonNull(e1.a_2.x);
-                        i6.a_2<e1.a_2> factory = e1.a_2.a_3.b_4;
-                        q_2<u1_2<e1.a_2>, g_2, Integer, k_2> materializer = d1.k_2.a(modifier);
+                        Function0<e1.a_2> factory = e1.a_2.a_3.b_4;
+                        Function3<u1_2<e1.a_2>, g_2, Integer, Unit> materializer = d1.k_2.a(modifier);
                         if (!(contentComposer.B() instanceof c0.d_2)) {
                             f.b_2.v();
                             throw null;
@@ -1127,15 +1129,15 @@ public final class PostScreen {
                             contentComposer.N();
                         }
                         contentComposer.v();
-                        i0.e_2.d(contentComposer, "composer");
+                        Intrinsics.checkNotNullParameter(contentComposer, "composer");
                         j2_2.a(contentComposer, measurePolicy, e1.a_2.a_3.e);
                         j2_2.a(contentComposer, density, e1.a_2.a_3.d_4);
                         j2_2.a(contentComposer, layoutDirection, e1.a_2.a_3.f);
                         contentComposer.u();
-                        i0.e_2.d(contentComposer, "composer");
+                        Intrinsics.checkNotNullParameter(contentComposer, "composer");
                         u1_2 updater = new u1_2<>(contentComposer);
                         Integer noChanges = 0;
-                        ((j0.b_2) (Object) materializer).O(updater, contentComposer, noChanges);
+                        ((j0.b_2) (Object) materializer).invoke(updater, contentComposer, noChanges);
                         contentComposer.m(2058660585);
                         contentComposer.m(276693241);
                         // A null post, meaning no id or no match in PostById, shows EmptyPost.
@@ -1158,7 +1160,7 @@ public final class PostScreen {
                         // 0x04.
                         PostScreen.PostBackButton(onBack, contentComposer, contentChanged >> 3 & 0xe);
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScaffoldContent() {
@@ -1169,17 +1171,17 @@ public final class PostScreen {
             // matching its place as the second argument of x0_2.a. For example, 0x100 becomes
             // 0x20.
             x0_2.a(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (q_2) f.c_2.l(current, -819893048, true, new ScaffoldContent()), current, contentChanged >> 3 & 0x70 | 0x200000, 12582912, 131069);
+                    (Function3) f.c_2.l(current, -819893048, true, new ScaffoldContent()), current, contentChanged >> 3 & 0x70 | 0x200000, 12582912, 131069);
         }
         s1_2 endRestartGroup = current.G();
         if (endRestartGroup != null) {
-            final class PostScaffoldUpdate extends j6.k_2 implements p_2 {
+            final class PostScaffoldUpdate extends Lambda implements Function2 {
                 @Override
-                public Object R(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     g_2 restarted = (g_2) composerArg;
                     ((Number) forceArg).intValue();
                     PostScreen.PostScaffold(post, onBack, scaffoldState, restarted, changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PostScaffoldUpdate() {

@@ -26,6 +26,7 @@ import data.Post;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import l5.PostStore;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -42,8 +43,8 @@ public class MainActivityTest {
     public void launch() throws Exception {
         Screen.serveImages();
         // The store outlives an activity: each test starts from its first state.
-        PostStore.allPosts.setValue(z5.v_2.a);
-        PostStore.topPosts.setValue(z5.v_2.a);
+        PostStore.allPosts.setValue(CollectionsKt.emptyList());
+        PostStore.topPosts.setValue(CollectionsKt.emptyList());
         PostStore.recommendationsLoading.setValue(Boolean.TRUE);
         PostStore.topLoading.setValue(Boolean.TRUE);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -126,7 +127,7 @@ public class MainActivityTest {
         idle();
         assertEquals(2, find(root(), ProgressBar.class).size());
 
-        PostStore.topPosts.setValue(z5.v_2.a);
+        PostStore.topPosts.setValue(CollectionsKt.emptyList());
         idle();
         List<String> texts = texts(root());
         assertTrue(texts.contains(string(R.string.main_title)));
