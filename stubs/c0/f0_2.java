@@ -5,8 +5,15 @@ package c0;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+
 public final class f0_2 {
-    public static s6.d0_2 e(b6.h_2 context, g_2 composer) {
-        return block -> new Handler(Looper.getMainLooper()).post(block);
+    public static CoroutineScope e(CoroutineContext context, g_2 composer) {
+        Handler main = new Handler(Looper.getMainLooper());
+        return CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(main::post).plus(context));
     }
 }

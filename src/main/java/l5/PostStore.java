@@ -11,20 +11,21 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import org.json.JSONArray;
 import org.json.JSONException;
-
-import v6.m_2;
 
 /**
  * The posts and their loading flags. The lists start empty and the flags TRUE until the posts load.
  */
 public final class PostStore {
     public static final PostStore INSTANCE = new PostStore();
-    public static final m_2 allPosts = new m_2(CollectionsKt.emptyList());
-    public static final m_2 topPosts = new m_2(CollectionsKt.emptyList());
-    public static final m_2 recommendationsLoading = new m_2(Boolean.TRUE);
-    public static final m_2 topLoading = new m_2(Boolean.TRUE);
+    public static final MutableStateFlow allPosts = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public static final MutableStateFlow topPosts = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public static final MutableStateFlow recommendationsLoading = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public static final MutableStateFlow topLoading = StateFlowKt.MutableStateFlow(Boolean.TRUE);
 
     /**
      * Reads the posts from a JSON array: all of them in the order given, then the ten with the most

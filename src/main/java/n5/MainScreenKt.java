@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Lambda;
 
 import v.b0_2;
@@ -34,8 +36,6 @@ import v.j0_2;
 import v.l_2;
 import v.w_2;
 import v.x_2;
-
-import v6.m_2;
 
 public final class MainScreenKt {
     public static final void showEmpty(c0.g_2 composer, int changed) {
@@ -278,11 +278,11 @@ public final class MainScreenKt {
             }
             startRestartGroup.w();
             l5.PostStore postStore = l5.PostStore.INSTANCE;
-            m_2 allPostsFlow = l5.PostStore.allPosts;
+            MutableStateFlow allPostsFlow = l5.PostStore.allPosts;
             List emptyList = CollectionsKt.emptyList();
             e2_2 postsState = b2_2.a(allPostsFlow, emptyList, null, startRestartGroup, 72, 2);
             e2_2 topPostsState = b2_2.a(l5.PostStore.topPosts, emptyList, null, startRestartGroup, 72, 2);
-            m_2 recommendationsLoadingFlow = l5.PostStore.recommendationsLoading;
+            MutableStateFlow recommendationsLoadingFlow = l5.PostStore.recommendationsLoading;
             // Both loading flags start as TRUE, so the progress indicators show until their flows
             // emit.
             Boolean initiallyLoading = Boolean.TRUE;

@@ -8,8 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import b6.h_2;
-
 import c0.b2_2;
 import c0.g_2;
 import c0.j2_2;
@@ -31,11 +29,17 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
 
 import q3.j_2;
 
@@ -47,8 +51,6 @@ import s.x_2;
 
 import s0.f0_2;
 
-import s6.d0_2;
-
 import t1.i_2;
 
 import theme.AppColors;
@@ -58,8 +60,6 @@ import v.b0_2;
 import v.j0_2;
 import v.l_2;
 import v.s_2;
-
-import v6.t_2;
 
 /**
  * Screen for a single post. It finds the post by id and shows the image, title and author, the
@@ -556,7 +556,7 @@ public final class PostScreen {
                     // the first post whose id equals the unboxed postId wins. Running out of items
                     // breaks out of the labelled block and leaves post null, the same result as a
                     // null id.
-                    Iterator iterator = ((Iterable) ((t_2) l5.PostStore.allPosts).getValue()).iterator();
+                    Iterator iterator = ((Iterable) ((StateFlow) l5.PostStore.allPosts).getValue()).iterator();
                     Post candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -617,13 +617,13 @@ public final class PostScreen {
             // The scope is created only when nothing is stored yet and is reused afterwards, so
             // every click launches on the same scope.
             if (scopeHolder == empty) {
-                d0_2 scope = c0.f0_2.e(h_2.a, current);
+                CoroutineScope scope = c0.f0_2.e(EmptyCoroutineContext.INSTANCE, current);
                 w_2 scopeWrapper = new w_2(scope);
                 current.h(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
             current.q();
-            d0_2 coroutineScope = ((w_2) scopeHolder).a;
+            CoroutineScope coroutineScope = ((w_2) scopeHolder).a;
             current.q();
             current.m(-3687241);
             Object intentHolder = current.s();
@@ -694,7 +694,8 @@ public final class PostScreen {
                     // to true, so the link opens at most once while this stored state lives.
                     buttonEnabled.setValue(Boolean.FALSE);
                     // The launch uses the stored scope and the Intent built on the first pass.
-                    z5.a_2.w(coroutineScope, null, null, new OpenLinkTask(context, intent, null), 3, null);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new OpenLinkTask(context, intent, null));
                     return Unit.INSTANCE;
                 }
 
