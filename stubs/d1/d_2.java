@@ -4,7 +4,6 @@ package d1;
 import android.widget.ImageView;
 
 public final class d_2 {
-    public static final int a = 0;
     public final ImageView.ScaleType b;
 
     private d_2(ImageView.ScaleType scaleType) {

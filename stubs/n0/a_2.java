@@ -5,7 +5,6 @@ package n0;
 import android.view.Gravity;
 
 public class a_2 {
-    public static final int a = 0;
     public final int g;
 
     a_2(int gravity) {

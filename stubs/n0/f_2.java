@@ -6,8 +6,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public interface f_2 {
-    int B = 0;
-
     void a(View view, LinearLayout.LayoutParams params);
 
     /** Pixels for a size in dp. */

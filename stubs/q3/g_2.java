@@ -8,8 +8,4 @@ public final class g_2 extends c0.t0_2 {
     public g_2() {
         super(null);
     }
-
-    public static final class a_2 {
-        public static final int a = 0;
-    }
 }

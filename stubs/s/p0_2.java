@@ -2,7 +2,6 @@
 package s;
 
 public final class p0_2 {
-    public static final p0_2 f = new p0_2(0);
     /** The state's Saver. */
     public static final Object g = new Object();
 

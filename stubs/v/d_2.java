@@ -6,7 +6,6 @@ package v;
 import android.view.Gravity;
 
 public class d_2 {
-    public static final d_2 a = new d_2(Gravity.NO_GRAVITY);
     public static final d_3 b = new d_3(Gravity.START);
     public static final d_3 c = new d_3(Gravity.END);
     public static final k_2 d = new k_2(Gravity.TOP);

@@ -9,7 +9,6 @@ import c0.b2_2;
 import c0.c1_2;
 import c0.e2_2;
 import c0.j2_2;
-import c0.o_2;
 import c0.s1_2;
 import c0.u1_2;
 
@@ -40,14 +39,12 @@ import v.x_2;
 public final class MainScreenKt {
     public static final void showEmpty(c0.g_2 composer, int changed) {
         c0.g_2 startRestartGroup = composer.a(-1267455184);
-        Object emptyMarker = o_2.a;
         // This only skips when changed is 0. A restart passes changed | 1, so a restarted
         // showEmpty always re-emits its content.
         if (changed == 0 && startRestartGroup.l()) {
             startRestartGroup.j();
         } else {
             n0.f_2 columnModifier = g0_2.d(n0.f_2.a_2.a, 0.0F, 1);
-            v.d_2 arrangements = v.d_2.a;
             v.d_2.e_2 arrangement = v.d_2.f;
             n0.a_2.b_2 alignment = n0.a_2.a_3.g;
             startRestartGroup.m(-1113031299);
@@ -116,7 +113,6 @@ public final class MainScreenKt {
 
     public static final void showRecommendations(boolean loading, c0.g_2 composer, int changed) {
         c0.g_2 startRestartGroup = composer.a(-1572780874);
-        Object emptyMarker = o_2.a;
         // Skipping needs the low bit clear and the loading slot at 2. Bits 1 to 3 hold 4 when
         // g(loading) reports a change and 2 otherwise. For example, with changed = 0 and no
         // change, 2 & 0xb ^ 2 = 0, so the body is skipped if l() also allows it.
@@ -130,7 +126,6 @@ public final class MainScreenKt {
             float padding = 20;
             n0.f_2 columnModifier = f.b_2.y(modifierCompanion, padding, 0.0F, 2);
             startRestartGroup.m(-1113031299);
-            v.d_2 arrangements = v.d_2.a;
             n_2 columnPolicy = l_2.a(v.d_2.d, n0.a_2.a_3.f, startRestartGroup, 0);
             startRestartGroup.m(1376089335);
             c1_2<t1.b_2> localDensity = f1.g0_2.e_4;
@@ -238,7 +233,6 @@ public final class MainScreenKt {
     public static final void MainScreen(Function1<? super Integer, Unit> navigateToPost, g1_2 scaffoldState,
             c0.g_2 composer, int changed, int defaults) {
         c0.g_2 startRestartGroup = composer.a(-567751877);
-        Object emptyMarker = o_2.a;
         int i;
         if ((defaults & 1) != 0) {
             i = changed | 6;
@@ -277,7 +271,6 @@ public final class MainScreenKt {
                 }
             }
             startRestartGroup.w();
-            l5.PostStore postStore = l5.PostStore.INSTANCE;
             MutableStateFlow allPostsFlow = l5.PostStore.allPosts;
             List emptyList = CollectionsKt.emptyList();
             e2_2 postsState = b2_2.a(allPostsFlow, emptyList, null, startRestartGroup, 72, 2);
@@ -326,7 +319,6 @@ public final class MainScreenKt {
 
     public static final void showTitle(c0.g_2 composer, int changed) {
         c0.g_2 startRestartGroup = composer.a(493584324);
-        Object emptyMarker = o_2.a;
         if (changed == 0 && startRestartGroup.l()) {
             startRestartGroup.j();
         } else {
@@ -335,7 +327,6 @@ public final class MainScreenKt {
             n0.f_2.a_2 modifierCompanion = n0.f_2.a_2.a;
             n0.f_2 columnModifier = f.b_2.x(modifierCompanion, horizontalPadding, verticalPadding);
             startRestartGroup.m(-1113031299);
-            v.d_2 arrangements = v.d_2.a;
             n_2 measurePolicy = l_2.a(v.d_2.d, n0.a_2.a_3.f, startRestartGroup, 0);
             startRestartGroup.m(1376089335);
             t1.b_2 density = startRestartGroup.H(f1.g0_2.e_4);
@@ -394,7 +385,6 @@ public final class MainScreenKt {
     public static final void showTopTenHeader(data.Post post, boolean loading, c0.g_2 composer, int changed) {
         int i = changed;
         c0.g_2 startRestartGroup = composer.a(-481800310);
-        Object emptyMarker = o_2.a;
         if ((changed & 0xe) == 0) {
             i = (startRestartGroup.D(post) ? 4 : 2) | changed;
         }
@@ -416,7 +406,6 @@ public final class MainScreenKt {
             startRestartGroup.q();
             startRestartGroup.m(-1989997546);
             n0.f_2.a_2 modifierCompanion = n0.f_2.a_2.a;
-            v.d_2 arrangements = v.d_2.a;
             n_2 measurePolicy = b0_2.a(v.d_2.b, n0.a_2.a_3.d, startRestartGroup, 0);
             startRestartGroup.m(1376089335);
             t1.b_2 density = startRestartGroup.H(f1.g0_2.e_4);
@@ -487,7 +476,6 @@ public final class MainScreenKt {
         // Bit 4 of defaults marks modifier as omitted. The reassigned value is what the restart
         // object receives, but defaults is passed along too, so it is re-defaulted anyway.
         if ((defaults & 4) != 0) {
-            int modifierMarker = n0.f_2.B;
             modifier = n0.f_2.a_2.a;
         }
         // Three columns
@@ -508,7 +496,6 @@ public final class MainScreenKt {
         c0.g_2 startRestartGroup = composer.a(-881275158);
         n0.f_2 finalModifier;
         if ((defaults & 4) != 0) {
-            int modifierMarker = n0.f_2.B;
             finalModifier = n0.f_2.a_2.a;
         } else {
             finalModifier = modifier;
@@ -528,8 +515,6 @@ public final class MainScreenKt {
             boolean topLoading, boolean loading, Function1<? super Integer, Unit> navigateToPost, g1_2 scaffoldState,
             c0.g_2 composer, int changed) {
         c0.g_2 startRestartGroup = composer.a(1498174924);
-        Object emptyMarker = o_2.a;
-        int modifierMarker = n0.f_2.B;
         // This slot takes three arguments: the inner padding, the composer and the changed bits.
         // That is why it passes 3 to the superclass.
         final class ContentScaffoldSlot extends Lambda implements Function3 {
@@ -544,7 +529,6 @@ public final class MainScreenKt {
                         & 0x5b ^ 0x12) == 0 && slotComposer.l()) {
                     slotComposer.j();
                 } else {
-                    int slotModifierMarker = n0.f_2.B;
                     n0.f_2.a_2 modifierCompanion = n0.f_2.a_2.a;
                     n0.f_2 paddedModifier = f.b_2.w(modifierCompanion, innerPadding);
                     n0.f_2 columnModifier = g0_2.d(modifierCompanion, 0.0F, 1);
@@ -555,10 +539,7 @@ public final class MainScreenKt {
                     Function1<? super Integer, Unit> onPostClick = navigateToPost;
                     boolean recommendationsLoading = loading;
                     slotComposer.m(-1113031299);
-                    Object slotEmptyMarker = o_2.a;
-                    v.d_2 arrangements = v.d_2.a;
                     v.d_2.k_2 arrangement = v.d_2.d;
-                    int alignmentMarker = n0.a_2.a;
                     n_2 measurePolicy = l_2.a(arrangement, n0.a_2.a_3.f, slotComposer, 0);
                     slotComposer.m(1376089335);
                     t1.b_2 density = slotComposer.H(f1.g0_2.e_4);
@@ -655,7 +636,6 @@ public final class MainScreenKt {
     public static final void showPostItem(data.Post post, Function1 navigateToPost, c0.g_2 composer, int changed) {
         int i = changed;
         c0.g_2 startRestartGroup = composer.a(1140591266);
-        Object emptyMarker = o_2.a;
         if ((changed & 0xe) == 0) {
             i = (startRestartGroup.D(post) ? 4 : 2) | changed;
         }
@@ -678,7 +658,6 @@ public final class MainScreenKt {
             n0.f_2 columnModifier = f.b_2.y(s.d_2.c(modifierCompanion, false, null, null, new PostClickHandler(), 7), 5,
                     0.0F, 2);
             startRestartGroup.m(-1113031299);
-            v.d_2 arrangements = v.d_2.a;
             n_2 measurePolicy = l_2.a(v.d_2.d, n0.a_2.a_3.f, startRestartGroup, 0);
             startRestartGroup.m(1376089335);
             t1.b_2 density = startRestartGroup.H(f1.g0_2.e_4);

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import app.post.ui.PostScreen;
 
 import c0.b2_2;
-import c0.o_2;
 import c0.s1_2;
 import c0.t0_2;
 
@@ -62,7 +61,6 @@ public class MainActivity extends Activity {
      */
     public static final void AppContent(t0_2 openPostId, c0.g_2 composer, int changed) {
         c0.g_2 startRestartGroup = composer.a(-1424512913);
-        Object emptyMarker = o_2.a;
         Integer postId = (Integer) openPostId.getValue();
         if (postId == null) {
             startRestartGroup.m(-1424512850);

@@ -12,8 +12,6 @@ import kotlin.jvm.internal.Lambda;
  * Composable lambdas of the post screen, held once like the compiler's singletons.
  */
 public final class PostComposables {
-    public static final PostComposables INSTANCE = new PostComposables();
-
     /**
      * Contenido del botón para abrir el enlace: su texto.
      */

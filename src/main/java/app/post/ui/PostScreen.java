@@ -11,7 +11,6 @@ import android.net.Uri;
 import c0.b2_2;
 import c0.g_2;
 import c0.j2_2;
-import c0.o_2;
 import c0.s1_2;
 import c0.t0_2;
 import c0.u1_2;
@@ -43,7 +42,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import q3.j_2;
 
-import s.h0_2;
 import s.i0_2;
 import s.o0_2;
 import s.p0_2;
@@ -79,7 +77,6 @@ public final class PostScreen {
     public static final void PostBackButton(Function0<Unit> onBack, g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         g_2 current = composer.a(1181237955);
-        Object composerKt = o_2.a;
         // When the caller left the onBack slot at 0, it is filled with 4 if D(onBack) is true and
         // with 2 otherwise. The skip branch needs (flags & 0xb) == 2, so only a slot of 2 with bit
         // 0 clear qualifies. For example, 4 gives 4 ^ 2 = 6, and 3 (bit 0 set by a restart) gives
@@ -179,7 +176,6 @@ public final class PostScreen {
     public static final void PostContent(Post post, g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(post, "post");
         g_2 current = composer.a(863249910);
-        Object composerKt = o_2.a;
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (current.D(post) ? 4 : 2) | changed;
@@ -193,7 +189,6 @@ public final class PostScreen {
         } else {
             current.m(-1113031299);
             n0.f_2.a_2 modifier = n0.f_2.a_2.a;
-            v.d_2 arrangement = v.d_2.a;
             n_2 measurePolicy = l_2.a(v.d_2.d, n0.a_2.a_3.f, current, 0);
             current.m(1376089335);
             t1.b_2 density = current.H(g0_2.e_4);
@@ -266,7 +261,6 @@ public final class PostScreen {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(post, "post");
         g_2 current = composer.a(712153940);
-        Object composerKt = o_2.a;
         if ((changed & 0xe) == 0) {
             dirty = (current.D(post) ? 4 : 2) | changed;
         }
@@ -276,7 +270,6 @@ public final class PostScreen {
             n0.f_2.a_2 modifier = n0.f_2.a_2.a;
             n0.f_2 padding = f.b_2.y(modifier, 20, 0.0F, 2);
             current.m(-1113031299);
-            v.d_2 arrangement = v.d_2.a;
             n_2 measurePolicy = l_2.a(v.d_2.d, n0.a_2.a_3.f, current, 0);
             current.m(1376089335);
             t1.b_2 density = current.H(g0_2.e_4);
@@ -313,11 +306,9 @@ public final class PostScreen {
             s0_2 orientation;
             s_2 weight = new s_2(1.0F, true, orientation = s0_2.b);
             Intrinsics.checkNotNullParameter(weight, "other");
-            float scrollDefault = h0_2.a;
             // Estado de scroll recordado para la descripción
             current.m(122203214);
             Object[] inputs = new Object[0];
-            p0_2 saverCompanion = p0_2.f;
             p0_2 scrollState = (p0_2) k0.d_2.a(inputs, p0_2.g, null, new i0_2(0), current, 4);
             current.q();
             Intrinsics.checkNotNullParameter(scrollState, "state");
@@ -368,7 +359,6 @@ public final class PostScreen {
     public static final void PostImage(String imgUrl, g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(imgUrl, "imgUrl");
         g_2 current = composer.a(715680847);
-        Object composerKt = o_2.a;
         if ((((changed & 0xe) == 0 ? (current.D(imgUrl) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && current.l()) {
             current.j();
         } else {
@@ -376,7 +366,6 @@ public final class PostScreen {
             if ((imgUrl.length() > 0 ? 1 : 0) != 0) {
                 current.m(715680905);
                 current.m(604400049);
-                int painterDefault = q3.g_2.a_2.a;
                 q3.f_2 executeCallback = q3.f_2.b;
                 n3.f_2 imageLoader = q3.e_2.a(q3.k_2.a, current);
                 current.m(604401387);
@@ -386,9 +375,7 @@ public final class PostScreen {
                 q3.g_2 painter = j_2.a(requestBuilder.a(), imageLoader, executeCallback, current, 0);
                 current.q();
                 current.q();
-                int modifierMarker = n0.f_2.B;
                 n0.f_2 imageModifier = v.g0_2.g(v.g0_2.f(n0.f_2.a_2.a, 0.0F, 1), 170);
-                int contentScaleMarker = d1.d_2.a;
                 x_2.a(painter, null, imageModifier, null, d1.d_2.a_2.d, 0.0F, null, current, 432, 104);
             } else {
                 current.m(715681175);
@@ -419,7 +406,6 @@ public final class PostScreen {
      */
     public static final void EmptyPost(g_2 composer, int changed) {
         g_2 current = composer.a(805298342);
-        Object composerKt = o_2.a;
         // There are no parameters, so any non-zero changed, such as changed | 1 from a restart,
         // forces the full layout.
         if (changed == 0 && current.l()) {
@@ -498,7 +484,6 @@ public final class PostScreen {
     public static final void PostById(Integer postId, Function0<Unit> onBack, g1_2 scaffoldState, g_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         g_2 current = composer.a(725608462);
-        Object composerKt = o_2.a;
         int dirty;
         // Bit 0 of defaults means postId was left at its default. The slot is then set to 6
         // without calling D, and 6 & 0x2db = 2, so a defaulted postId never blocks the skip.
@@ -550,7 +535,6 @@ public final class PostScreen {
                 // EmptyPost.
                 if (postId != null) {
                     postId.intValue();
-                    l5.PostStore repository = l5.PostStore.INSTANCE;
                     int id = postId;
                     // This is a linear scan over the current value of l5.PostStore.allPosts, and
                     // the first post whose id equals the unboxed postId wins. Running out of items
@@ -602,7 +586,6 @@ public final class PostScreen {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(post, "post");
         g_2 current = composer.a(1757120253);
-        Object composerKt = o_2.a;
         if ((changed & 0xe) == 0) {
             dirty = (current.D(post) ? 4 : 2) | changed;
         }
@@ -646,7 +629,6 @@ public final class PostScreen {
             current.q();
             t0_2 buttonEnabled = (t0_2) enabledHolder;
             n0.a_2.c_2 verticalAlignment = n0.a_2.a_3.e;
-            v.d_2 arrangement = v.d_2.a;
             v.d_2.e_2 spaceBetween = v.d_2.g;
             n0.f_2.a_2 modifier = n0.f_2.a_2.a;
             n0.f_2 rowModifier = f.b_2.y(v.g0_2.f(modifier, 0.0F, 1), 20, 0.0F, 2);
@@ -706,7 +688,6 @@ public final class PostScreen {
             // A new handler is created on every pass, but it only captures stored objects, so each
             // instance behaves the same.
             LinkClickHandler clickHandler = new LinkClickHandler();
-            PostComposables composables = PostComposables.INSTANCE;
             a0.f_2.a(clickHandler, buttonModifier, enabled, null, null, null, null, null, PostComposables.openLinkButtonContent, current, 48, 504);
             j0_2.a(f.b_2.y(modifier, 8, 0.0F, 2), current, 6);
             // The post slot is forwarded because PostRating also takes post first.
@@ -742,12 +723,10 @@ public final class PostScreen {
     public static final void PostRating(Post post, g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(post, "post");
         g_2 current = composer.a(1912498398);
-        Object composerKt = o_2.a;
         if ((((changed & 0xe) == 0 ? (current.D(post) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && current.l()) {
             current.j();
         } else {
             n0.a_2.c_2 verticalAlignment = n0.a_2.a_3.e;
-            v.d_2 arrangement = v.d_2.a;
             v.d_2.d_3 horizontalArrangement = v.d_2.c;
             n0.f_2.a_2 modifier = n0.f_2.a_2.a;
             n0.f_2 rowModifier = v.g0_2.f(modifier, 0.0F, 1);
@@ -825,12 +804,10 @@ public final class PostScreen {
     public static final void PostServerStats(Post post, g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(post, "post");
         g_2 current = composer.a(2022992550);
-        Object composerKt = o_2.a;
         if ((((changed & 0xe) == 0 ? (current.D(post) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && current.l()) {
             current.j();
         } else {
             n0.f_2 rowModifier = v.g0_2.f(f.b_2.y(n0.f_2.a_2.a, 10, 0.0F, 2), 0.0F, 1);
-            v.d_2 arrangement = v.d_2.a;
             v.d_2.e_2 spaceBetween = v.d_2.g;
             current.m(-1989997546);
             n_2 measurePolicy = b0_2.a(spaceBetween, n0.a_2.a_3.d, current, 0);
@@ -905,7 +882,6 @@ public final class PostScreen {
         Intrinsics.checkNotNullParameter(statName, "statName");
         Intrinsics.checkNotNullParameter(statValue, "statValue");
         g_2 current = composer.a(1849725729);
-        Object composerKt = o_2.a;
         if ((changed & 0xe) == 0) {
             dirty = (current.D(statName) ? 4 : 2) | changed;
         }
@@ -920,7 +896,6 @@ public final class PostScreen {
             n0.a_2.b_2 horizontalAlignment = n0.a_2.a_3.g;
             current.m(-1113031299);
             n0.f_2.a_2 modifier = n0.f_2.a_2.a;
-            v.d_2 arrangement = v.d_2.a;
             n_2 measurePolicy = l_2.a(v.d_2.d, horizontalAlignment, current, 0);
             current.m(1376089335);
             t1.b_2 density = current.H(g0_2.e_4);
@@ -996,13 +971,11 @@ public final class PostScreen {
     public static final void PostAuthor(Post post, g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(post, "post");
         g_2 current = composer.a(2146835960);
-        Object composerKt = o_2.a;
         if ((((changed & 0xe) == 0 ? (current.D(post) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && current.l()) {
             current.j();
         } else {
             n0.f_2 columnModifier = f.b_2.y(v.g0_2.f(n0.f_2.a_2.a, 0.0F, 1), 20, 0.0F, 2);
             current.m(-1113031299);
-            v.d_2 arrangement = v.d_2.a;
             n_2 measurePolicy = l_2.a(v.d_2.d, n0.a_2.a_3.f, current, 0);
             current.m(1376089335);
             t1.b_2 density = current.H(g0_2.e_4);
@@ -1073,7 +1046,6 @@ public final class PostScreen {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         g_2 current = composer.a(725608778);
-        Object composerKt = o_2.a;
         if ((changed & 0xe) == 0) {
             dirty = (current.D(post) ? 4 : 2) | changed;
         }
@@ -1106,12 +1078,8 @@ public final class PostScreen {
                         Post shownPost = post;
                         int postChanged = contentChanged;
                         contentComposer.m(-1113031299);
-                        Object innerComposerKt = o_2.a;
-                        int modifierMarker = n0.f_2.B;
                         n0.f_2.a_2 modifier = n0.f_2.a_2.a;
-                        v.d_2 arrangement = v.d_2.a;
                         v.d_2.k_2 verticalArrangement = v.d_2.d;
-                        int alignmentMarker = n0.a_2.a;
                         n_2 measurePolicy = l_2.a(verticalArrangement, n0.a_2.a_3.f, contentComposer, 0);
                         contentComposer.m(1376089335);
                         t1.b_2 density = contentComposer.H(g0_2.e_4);
