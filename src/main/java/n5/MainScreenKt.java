@@ -74,8 +74,7 @@ public final class MainScreenKt {
             j2_2.a(startRestartGroup, layoutDirection, e1.a_2.a_3.f);
             startRestartGroup.u();
             u1_2 skippableUpdater = new u1_2<>(startRestartGroup);
-            Integer zero = 0;
-            ((j0.b_2) (Object) materializer).invoke(skippableUpdater, startRestartGroup, zero);
+            materializer.invoke(skippableUpdater, startRestartGroup, 0);
             startRestartGroup.m(2058660585);
             startRestartGroup.m(276693241);
             m2_2.c(r0.d_2.I(app.master.adoptme.R.string.post_empty, startRestartGroup), null, 0L, 0L, null, null, null,
@@ -153,8 +152,7 @@ public final class MainScreenKt {
             j2_2.a(startRestartGroup, layoutDirection, setLayoutDirection);
             startRestartGroup.u();
             u1_2 skippableUpdater = new u1_2<>(startRestartGroup);
-            Integer zero = 0;
-            ((j0.b_2) (Object) materializer).invoke(skippableUpdater, startRestartGroup, zero);
+            materializer.invoke(skippableUpdater, startRestartGroup, 0);
             startRestartGroup.m(2058660585);
             startRestartGroup.m(276693241);
             // This is a spacer above the heading row; a matching one follows the row.
@@ -182,8 +180,7 @@ public final class MainScreenKt {
             j2_2.a(startRestartGroup, rowLayoutDirection, setLayoutDirection);
             startRestartGroup.u();
             u1_2 rowSkippableUpdater = new u1_2<>(startRestartGroup);
-            Integer rowZero = 0;
-            ((j0.b_2) (Object) rowMaterializer).invoke(rowSkippableUpdater, startRestartGroup, rowZero);
+            rowMaterializer.invoke(rowSkippableUpdater, startRestartGroup, 0);
             startRestartGroup.m(2058660585);
             startRestartGroup.m(-326682743);
             String title = r0.d_2.I(app.master.adoptme.R.string.main_recommendation, startRestartGroup);
@@ -349,8 +346,7 @@ public final class MainScreenKt {
             j2_2.a(startRestartGroup, layoutDirection, e1.a_2.a_3.f);
             startRestartGroup.u();
             u1_2 skippableUpdater = new u1_2<>(startRestartGroup);
-            Integer zero = 0;
-            ((j0.b_2) (Object) materializer).invoke(skippableUpdater, startRestartGroup, zero);
+            materializer.invoke(skippableUpdater, startRestartGroup, 0);
             startRestartGroup.m(2058660585);
             startRestartGroup.m(276693241);
             String title = r0.d_2.I(app.master.adoptme.R.string.main_title, startRestartGroup);
@@ -428,8 +424,7 @@ public final class MainScreenKt {
             j2_2.a(startRestartGroup, layoutDirection, e1.a_2.a_3.f);
             startRestartGroup.u();
             u1_2 skippableUpdater = new u1_2<>(startRestartGroup);
-            Integer zero = 0;
-            ((j0.b_2) (Object) materializer).invoke(skippableUpdater, startRestartGroup, zero);
+            materializer.invoke(skippableUpdater, startRestartGroup, 0);
             startRestartGroup.m(2058660585);
             startRestartGroup.m(-326682743);
             t_2 headingStyle = theme.AppTypography.typography.b;
@@ -562,8 +557,7 @@ public final class MainScreenKt {
                     j2_2.a(slotComposer, layoutDirection, e1.a_2.a_3.f);
                     slotComposer.u();
                     u1_2 skippableUpdater = new u1_2<>(slotComposer);
-                    Integer zero = 0;
-                    ((j0.b_2) (Object) materializer).invoke(skippableUpdater, slotComposer, zero);
+                    materializer.invoke(skippableUpdater, slotComposer, 0);
                     slotComposer.m(2058660585);
                     slotComposer.m(276693241);
                     MainScreenKt.showTitle(slotComposer, 0);
@@ -607,7 +601,7 @@ public final class MainScreenKt {
         }
         x0_2.a(g0_2.h(n0.f_2.a_2.a, Float.POSITIVE_INFINITY), scaffoldState, null, null, null, null, 0, false, null,
                 false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (Function3) f.c_2.l(startRestartGroup, -819892826, true, new ContentScaffoldSlot()), startRestartGroup,
+                f.c_2.l(startRestartGroup, -819892826, true, new ContentScaffoldSlot()), startRestartGroup,
                 changed >> 12 & 0x70 | 0x200000, 12582912, 131068);
         s1_2 endRestartGroup = startRestartGroup.G();
         if (endRestartGroup != null) {
@@ -680,8 +674,7 @@ public final class MainScreenKt {
             j2_2.a(startRestartGroup, layoutDirection, e1.a_2.a_3.f);
             startRestartGroup.u();
             u1_2 skippableUpdater = new u1_2<>(startRestartGroup);
-            Integer zero = 0;
-            ((j0.b_2) (Object) materializer).invoke(skippableUpdater, startRestartGroup, zero);
+            materializer.invoke(skippableUpdater, startRestartGroup, 0);
             startRestartGroup.m(2058660585);
             startRestartGroup.m(276693241);
             app.post.ui.PostScreen.PostImage(post.imgUrl, startRestartGroup, 0);

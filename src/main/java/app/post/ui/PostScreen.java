@@ -134,8 +134,7 @@ public final class PostScreen {
             j2_2.a(current, layoutDirection, e1.a_2.a_3.f);
             current.u();
             u1_2 updater = new u1_2<>(current);
-            Integer noChanges = 0;
-            ((j0.b_2) (Object) materializer).invoke(updater, current, noChanges);
+            materializer.invoke(updater, current, 0);
             current.m(2058660585);
             current.m(-1253629305);
             x_2.a(s0.d_2.A(app.master.adoptme.R.drawable.back_arrow, current, 0), null,
@@ -212,8 +211,7 @@ public final class PostScreen {
             j2_2.a(current, layoutDirection, e1.a_2.a_3.f);
             current.u();
             u1_2 updater = new u1_2<>(current);
-            Integer noChanges = 0;
-            ((j0.b_2) (Object) materializer).invoke(updater, current, noChanges);
+            materializer.invoke(updater, current, 0);
             current.m(2058660585);
             current.m(276693241);
             // PostImage gets 0 because it takes imgUrl, not post, so the post slot does not apply
@@ -293,8 +291,7 @@ public final class PostScreen {
             j2_2.a(current, layoutDirection, e1.a_2.a_3.f);
             current.u();
             u1_2 updater = new u1_2<>(current);
-            Integer noChanges = 0;
-            ((j0.b_2) (Object) materializer).invoke(updater, current, noChanges);
+            materializer.invoke(updater, current, 0);
             current.m(2058660585);
             current.m(276693241);
             m2_2.c(r0.d_2.I(app.master.adoptme.R.string.post_description_title, current), null, 0L, 0L, null, null, null,
@@ -443,8 +440,7 @@ public final class PostScreen {
             current.u();
             Intrinsics.checkNotNullParameter(current, "composer");
             u1_2 updater = new u1_2<>(current);
-            Integer noChanges = 0;
-            ((j0.b_2) (Object) materializer).invoke(updater, current, noChanges);
+            materializer.invoke(updater, current, 0);
             current.m(2058660585);
             current.m(-1253629305);
             m2_2.c(r0.d_2.I(app.master.adoptme.R.string.post_empty, current), null, 0L, 0L, null, null, null, 0L, null,
@@ -662,8 +658,7 @@ public final class PostScreen {
             current.u();
             Intrinsics.checkNotNullParameter(current, "composer");
             u1_2 updater = new u1_2<>(current);
-            Integer noChanges = 0;
-            ((j0.b_2) (Object) materializer).invoke(updater, current, noChanges);
+            materializer.invoke(updater, current, 0);
             current.m(2058660585);
             current.m(-326682743);
             boolean enabled = (Boolean) buttonEnabled.getValue();
@@ -760,8 +755,7 @@ public final class PostScreen {
             current.u();
             Intrinsics.checkNotNullParameter(current, "composer");
             u1_2 updater = new u1_2<>(current);
-            Integer noChanges = 0;
-            ((j0.b_2) (Object) materializer).invoke(updater, current, noChanges);
+            materializer.invoke(updater, current, 0);
             current.m(2058660585);
             current.m(-326682743);
             x_2.a(s0.d_2.A(app.master.adoptme.R.drawable.rate_up, current, 0), null, null, null, null, 0.0F, null, current, 56,
@@ -839,8 +833,7 @@ public final class PostScreen {
             current.u();
             Intrinsics.checkNotNullParameter(current, "composer");
             u1_2 updater = new u1_2<>(current);
-            Integer noChanges = 0;
-            ((j0.b_2) (Object) materializer).invoke(updater, current, noChanges);
+            materializer.invoke(updater, current, 0);
             current.m(2058660585);
             current.m(-326682743);
             // The four stats always appear in this order: online, visits, updated, size. Each
@@ -925,8 +918,7 @@ public final class PostScreen {
             current.u();
             Intrinsics.checkNotNullParameter(current, "composer");
             u1_2 updater = new u1_2<>(current);
-            Integer noChanges = 0;
-            ((j0.b_2) (Object) materializer).invoke(updater, current, noChanges);
+            materializer.invoke(updater, current, 0);
             current.m(2058660585);
             current.m(276693241);
             // statName is the first parameter both here and in the text call, so its slot passes
@@ -999,8 +991,7 @@ public final class PostScreen {
             j2_2.a(current, layoutDirection, e1.a_2.a_3.f);
             current.u();
             u1_2 updater = new u1_2<>(current);
-            Integer noChanges = 0;
-            ((j0.b_2) (Object) materializer).invoke(updater, current, noChanges);
+            materializer.invoke(updater, current, 0);
             current.m(2058660585);
             current.m(276693241);
             m2_2.c(post.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, AppTypography.typography.a, current, 0, 3136,
@@ -1105,8 +1096,7 @@ public final class PostScreen {
                         contentComposer.u();
                         Intrinsics.checkNotNullParameter(contentComposer, "composer");
                         u1_2 updater = new u1_2<>(contentComposer);
-                        Integer noChanges = 0;
-                        ((j0.b_2) (Object) materializer).invoke(updater, contentComposer, noChanges);
+                        materializer.invoke(updater, contentComposer, 0);
                         contentComposer.m(2058660585);
                         contentComposer.m(276693241);
                         // A null post, meaning no id or no match in PostById, shows EmptyPost.
@@ -1140,7 +1130,7 @@ public final class PostScreen {
             // matching its place as the second argument of x0_2.a. For example, 0x100 becomes
             // 0x20.
             x0_2.a(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (Function3) f.c_2.l(current, -819893048, true, new ScaffoldContent()), current, contentChanged >> 3 & 0x70 | 0x200000, 12582912, 131069);
+                    f.c_2.l(current, -819893048, true, new ScaffoldContent()), current, contentChanged >> 3 & 0x70 | 0x200000, 12582912, 131069);
         }
         s1_2 endRestartGroup = current.G();
         if (endRestartGroup != null) {
