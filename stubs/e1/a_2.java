@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
-    public static final a_3 x = new a_3();
     public ViewGroup a;
 
     public static final class a_3 {

@@ -95,7 +95,6 @@ public final class MainScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     c0.g_2 restartComposer = (c0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // Setting the low bit marks the call as a restart. The incoming changedArg is
                     // read but not used.
                     MainScreenKt.showEmpty(restartComposer, changed | 1);
@@ -214,7 +213,6 @@ public final class MainScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     c0.g_2 restartComposer = (c0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     MainScreenKt.showRecommendations(loading, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -300,7 +298,6 @@ public final class MainScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     c0.g_2 restartComposer = (c0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     MainScreenKt.MainScreen(navigateToPost, finalScaffoldState, restartComposer, changed | 1,
                             defaults);
                     return Unit.INSTANCE;
@@ -365,7 +362,6 @@ public final class MainScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     c0.g_2 restartComposer = (c0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     MainScreenKt.showTitle(restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -449,7 +445,6 @@ public final class MainScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     c0.g_2 restartComposer = (c0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     MainScreenKt.showTopTenHeader(post, loading, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -609,7 +604,6 @@ public final class MainScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     c0.g_2 restartComposer = (c0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     MainScreenKt.showContent(allList, topList, topLoading, loading, navigateToPost, scaffoldState,
                             restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -692,7 +686,6 @@ public final class MainScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     c0.g_2 restartComposer = (c0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     MainScreenKt.showPostItem(post, navigateToPost, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }

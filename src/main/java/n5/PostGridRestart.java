@@ -16,7 +16,6 @@ public final class PostGridRestart extends PostListRestart {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         c0.g_2 restartComposer = (c0.g_2) composerArg;
-        ((Number) changedArg).intValue();
         MainScreenKt.showPostGrid(list, navigateToPost, modifier, restartComposer, changed | 1, defaults);
         return Unit.INSTANCE;
     }

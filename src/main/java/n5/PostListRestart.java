@@ -29,7 +29,6 @@ public class PostListRestart extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         c0.g_2 restartComposer = (c0.g_2) composerArg;
-        ((Number) changedArg).intValue();
         MainScreenKt.showPostList(list, navigateToPost, modifier, restartComposer, changed | 1, defaults);
         return Unit.INSTANCE;
     }

@@ -98,7 +98,6 @@ public class MainActivity extends Activity {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     c0.g_2 restartComposer = (c0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     MainActivity.AppContent(openPostId, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }

@@ -25,7 +25,6 @@ import f1.s0_2;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -113,7 +112,6 @@ public final class PostScreen {
             current.m(1376089335);
             t1.b_2 density = current.H(g0_2.e_4);
             i_2 layoutDirection = current.H(g0_2.i_3);
-            Objects.requireNonNull(e1.a_2.x);
             Function0<e1.a_2> factory = e1.a_2.a_3.b_4;
             Function3<u1_2<e1.a_2>, g_2, Integer, Unit> materializer = d1.k_2.a(clickableModifier);
             // If f.b_2.v() returns normally, throw null still raises a NullPointerException, so
@@ -153,7 +151,6 @@ public final class PostScreen {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     g_2 restarted = (g_2) composerArg;
-                    ((Number) forceArg).intValue();
                     // The original changed is passed back with bit 0 set, not the computed flags,
                     // so the re-run works out the slots again. Bit 0 always fails the skip test,
                     // so the re-run lays everything out.
@@ -192,7 +189,6 @@ public final class PostScreen {
             current.m(1376089335);
             t1.b_2 density = current.H(g0_2.e_4);
             i_2 layoutDirection = current.H(g0_2.i_3);
-            Objects.requireNonNull(e1.a_2.x);
             Function0<e1.a_2> factory = e1.a_2.a_3.b_4;
             Function3<u1_2<e1.a_2>, g_2, Integer, Unit> materializer = d1.k_2.a(modifier);
             if (!(current.B() instanceof c0.d_2)) {
@@ -239,7 +235,6 @@ public final class PostScreen {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     g_2 restarted = (g_2) composerArg;
-                    ((Number) forceArg).intValue();
                     PostScreen.PostContent(post, restarted, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -272,7 +267,6 @@ public final class PostScreen {
             current.m(1376089335);
             t1.b_2 density = current.H(g0_2.e_4);
             i_2 layoutDirection = current.H(g0_2.i_3);
-            Objects.requireNonNull(e1.a_2.x);
             Function0<e1.a_2> factory = e1.a_2.a_3.b_4;
             Function3<u1_2<e1.a_2>, g_2, Integer, Unit> materializer = d1.k_2.a(padding);
             if (!(current.B() instanceof c0.d_2)) {
@@ -337,7 +331,6 @@ public final class PostScreen {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     g_2 restarted = (g_2) composerArg;
-                    ((Number) forceArg).intValue();
                     PostScreen.PostBody(post, restarted, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -385,7 +378,6 @@ public final class PostScreen {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     g_2 restarted = (g_2) composerArg;
-                    ((Number) forceArg).intValue();
                     PostScreen.PostImage(imgUrl, restarted, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -415,8 +407,6 @@ public final class PostScreen {
             current.m(1376089335);
             t1.b_2 density = current.H(g0_2.e_4);
             i_2 layoutDirection = current.H(g0_2.i_3);
-            e1.a_2.a_3 nodeCompanion = e1.a_2.x;
-            Objects.requireNonNull(nodeCompanion);
             Function0<e1.a_2> factory = e1.a_2.a_3.b_4;
             Function3<u1_2<e1.a_2>, g_2, Integer, Unit> materializer = d1.k_2.a(fillModifier);
             if (!(current.B() instanceof c0.d_2)) {
@@ -431,11 +421,8 @@ public final class PostScreen {
             }
             current.v();
             Intrinsics.checkNotNullParameter(current, "composer");
-            Objects.requireNonNull(nodeCompanion);
             j2_2.a(current, measurePolicy, e1.a_2.a_3.e);
-            Objects.requireNonNull(nodeCompanion);
             j2_2.a(current, density, e1.a_2.a_3.d_4);
-            Objects.requireNonNull(nodeCompanion);
             j2_2.a(current, layoutDirection, e1.a_2.a_3.f);
             current.u();
             Intrinsics.checkNotNullParameter(current, "composer");
@@ -457,7 +444,6 @@ public final class PostScreen {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     g_2 restarted = (g_2) composerArg;
-                    ((Number) forceArg).intValue();
                     PostScreen.EmptyPost(restarted, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -560,7 +546,6 @@ public final class PostScreen {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     g_2 restarted = (g_2) composerArg;
-                    ((Number) forceArg).intValue();
                     // defaults is passed unchanged, so bit 2 still marks scaffoldState as
                     // defaulted on the re-run.
                     PostScreen.PostById(postId, onBack, usedScaffoldState, restarted, changed | 1, defaults);
@@ -633,8 +618,6 @@ public final class PostScreen {
             current.m(1376089335);
             t1.b_2 density = current.H(g0_2.e_4);
             i_2 layoutDirection = current.H(g0_2.i_3);
-            e1.a_2.a_3 nodeCompanion = e1.a_2.x;
-            Objects.requireNonNull(nodeCompanion);
             Function0<e1.a_2> factory = e1.a_2.a_3.b_4;
             Function3<u1_2<e1.a_2>, g_2, Integer, Unit> materializer = d1.k_2.a(rowModifier);
             if (!(current.B() instanceof c0.d_2)) {
@@ -649,11 +632,8 @@ public final class PostScreen {
             }
             current.v();
             Intrinsics.checkNotNullParameter(current, "composer");
-            Objects.requireNonNull(nodeCompanion);
             j2_2.a(current, measurePolicy, e1.a_2.a_3.e);
-            Objects.requireNonNull(nodeCompanion);
             j2_2.a(current, density, e1.a_2.a_3.d_4);
-            Objects.requireNonNull(nodeCompanion);
             j2_2.a(current, layoutDirection, e1.a_2.a_3.f);
             current.u();
             Intrinsics.checkNotNullParameter(current, "composer");
@@ -699,7 +679,6 @@ public final class PostScreen {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     g_2 restarted = (g_2) composerArg;
-                    ((Number) forceArg).intValue();
                     PostScreen.PostOpenLink(post, restarted, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -730,8 +709,6 @@ public final class PostScreen {
             current.m(1376089335);
             t1.b_2 density = current.H(g0_2.e_4);
             i_2 layoutDirection = current.H(g0_2.i_3);
-            e1.a_2.a_3 nodeCompanion = e1.a_2.x;
-            Objects.requireNonNull(nodeCompanion);
             Function0<e1.a_2> factory = e1.a_2.a_3.b_4;
             Function3<u1_2<e1.a_2>, g_2, Integer, Unit> materializer = d1.k_2.a(rowModifier);
             if (!(current.B() instanceof c0.d_2)) {
@@ -746,11 +723,8 @@ public final class PostScreen {
             }
             current.v();
             Intrinsics.checkNotNullParameter(current, "composer");
-            Objects.requireNonNull(nodeCompanion);
             j2_2.a(current, measurePolicy, e1.a_2.a_3.e);
-            Objects.requireNonNull(nodeCompanion);
             j2_2.a(current, density, e1.a_2.a_3.d_4);
-            Objects.requireNonNull(nodeCompanion);
             j2_2.a(current, layoutDirection, e1.a_2.a_3.f);
             current.u();
             Intrinsics.checkNotNullParameter(current, "composer");
@@ -779,7 +753,6 @@ public final class PostScreen {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     g_2 restarted = (g_2) composerArg;
-                    ((Number) forceArg).intValue();
                     PostScreen.PostRating(post, restarted, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -808,8 +781,6 @@ public final class PostScreen {
             current.m(1376089335);
             t1.b_2 density = current.H(g0_2.e_4);
             i_2 layoutDirection = current.H(g0_2.i_3);
-            e1.a_2.a_3 nodeCompanion = e1.a_2.x;
-            Objects.requireNonNull(nodeCompanion);
             Function0<e1.a_2> factory = e1.a_2.a_3.b_4;
             Function3<u1_2<e1.a_2>, g_2, Integer, Unit> materializer = d1.k_2.a(rowModifier);
             if (!(current.B() instanceof c0.d_2)) {
@@ -824,11 +795,8 @@ public final class PostScreen {
             }
             current.v();
             Intrinsics.checkNotNullParameter(current, "composer");
-            Objects.requireNonNull(nodeCompanion);
             j2_2.a(current, measurePolicy, e1.a_2.a_3.e);
-            Objects.requireNonNull(nodeCompanion);
             j2_2.a(current, density, e1.a_2.a_3.d_4);
-            Objects.requireNonNull(nodeCompanion);
             j2_2.a(current, layoutDirection, e1.a_2.a_3.f);
             current.u();
             Intrinsics.checkNotNullParameter(current, "composer");
@@ -854,7 +822,6 @@ public final class PostScreen {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     g_2 restarted = (g_2) composerArg;
-                    ((Number) forceArg).intValue();
                     PostScreen.PostServerStats(post, restarted, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -893,8 +860,6 @@ public final class PostScreen {
             current.m(1376089335);
             t1.b_2 density = current.H(g0_2.e_4);
             i_2 layoutDirection = current.H(g0_2.i_3);
-            e1.a_2.a_3 nodeCompanion = e1.a_2.x;
-            Objects.requireNonNull(nodeCompanion);
             Function0<e1.a_2> factory = e1.a_2.a_3.b_4;
             Function3<u1_2<e1.a_2>, g_2, Integer, Unit> materializer = d1.k_2.a(modifier);
             if (!(current.B() instanceof c0.d_2)) {
@@ -909,11 +874,8 @@ public final class PostScreen {
             }
             current.v();
             Intrinsics.checkNotNullParameter(current, "composer");
-            Objects.requireNonNull(nodeCompanion);
             j2_2.a(current, measurePolicy, e1.a_2.a_3.e);
-            Objects.requireNonNull(nodeCompanion);
             j2_2.a(current, density, e1.a_2.a_3.d_4);
-            Objects.requireNonNull(nodeCompanion);
             j2_2.a(current, layoutDirection, e1.a_2.a_3.f);
             current.u();
             Intrinsics.checkNotNullParameter(current, "composer");
@@ -944,7 +906,6 @@ public final class PostScreen {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     g_2 restarted = (g_2) composerArg;
-                    ((Number) forceArg).intValue();
                     PostScreen.ServerStat(statName, statValue, restarted, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -972,7 +933,6 @@ public final class PostScreen {
             current.m(1376089335);
             t1.b_2 density = current.H(g0_2.e_4);
             i_2 layoutDirection = current.H(g0_2.i_3);
-            Objects.requireNonNull(e1.a_2.x);
             Function0<e1.a_2> factory = e1.a_2.a_3.b_4;
             Function3<u1_2<e1.a_2>, g_2, Integer, Unit> materializer = d1.k_2.a(columnModifier);
             if (!(current.B() instanceof c0.d_2)) {
@@ -1016,7 +976,6 @@ public final class PostScreen {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     g_2 restarted = (g_2) composerArg;
-                    ((Number) forceArg).intValue();
                     PostScreen.PostAuthor(post, restarted, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -1075,7 +1034,6 @@ public final class PostScreen {
                         contentComposer.m(1376089335);
                         t1.b_2 density = contentComposer.H(g0_2.e_4);
                         i_2 layoutDirection = contentComposer.H(g0_2.i_3);
-                        Objects.requireNonNull(e1.a_2.x);
                         Function0<e1.a_2> factory = e1.a_2.a_3.b_4;
                         Function3<u1_2<e1.a_2>, g_2, Integer, Unit> materializer = d1.k_2.a(modifier);
                         if (!(contentComposer.B() instanceof c0.d_2)) {
@@ -1138,7 +1096,6 @@ public final class PostScreen {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     g_2 restarted = (g_2) composerArg;
-                    ((Number) forceArg).intValue();
                     PostScreen.PostScaffold(post, onBack, scaffoldState, restarted, changed | 1);
                     return Unit.INSTANCE;
                 }
