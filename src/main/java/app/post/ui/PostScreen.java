@@ -23,7 +23,6 @@ import data.Post;
 import f1.g0_2;
 import f1.s0_2;
 
-import java.util.Arrays;
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -37,7 +36,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.StateFlow;
 
 import q3.j_2;
 
@@ -291,12 +289,8 @@ public final class PostScreen {
             m2_2.c(r0.d_2.I(app.master.adoptme.R.string.post_description_title, current), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, null, AppTypography.typography.b, current, 0, 3136, 22526);
             String description = post.description;
-            if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
-            }
-            s0_2 orientation;
-            s_2 weight = new s_2(1.0F, true, orientation = s0_2.b);
-            Intrinsics.checkNotNullParameter(weight, "other");
+            s0_2 orientation = s0_2.b;
+            s_2 weight = new s_2(1.0F, true, orientation);
             // Estado de scroll recordado para la descripción
             current.m(122203214);
             Object[] inputs = new Object[0];
@@ -353,7 +347,7 @@ public final class PostScreen {
             current.j();
         } else {
             // Solo se dibuja la imagen si hay una URL
-            if ((imgUrl.length() > 0 ? 1 : 0) != 0) {
+            if (imgUrl.length() > 0) {
                 current.m(715680905);
                 current.m(604400049);
                 q3.f_2 executeCallback = q3.f_2.b;
@@ -420,12 +414,10 @@ public final class PostScreen {
                 current.N();
             }
             current.v();
-            Intrinsics.checkNotNullParameter(current, "composer");
             j2_2.a(current, measurePolicy, e1.a_2.a_3.e);
             j2_2.a(current, density, e1.a_2.a_3.d_4);
             j2_2.a(current, layoutDirection, e1.a_2.a_3.f);
             current.u();
-            Intrinsics.checkNotNullParameter(current, "composer");
             u1_2 updater = new u1_2<>(current);
             materializer.invoke(updater, current, 0);
             current.m(2058660585);
@@ -516,13 +508,12 @@ public final class PostScreen {
                 // A null postId skips the search, so post stays null and PostScaffold shows
                 // EmptyPost.
                 if (postId != null) {
-                    postId.intValue();
                     int id = postId;
                     // This is a linear scan over the current value of l5.PostStore.allPosts, and
                     // the first post whose id equals the unboxed postId wins. Running out of items
                     // breaks out of the labelled block and leaves post null, the same result as a
                     // null id.
-                    Iterator iterator = ((Iterable) ((StateFlow) l5.PostStore.allPosts).getValue()).iterator();
+                    Iterator iterator = ((Iterable) l5.PostStore.allPosts.getValue()).iterator();
                     Post candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -631,12 +622,10 @@ public final class PostScreen {
                 current.N();
             }
             current.v();
-            Intrinsics.checkNotNullParameter(current, "composer");
             j2_2.a(current, measurePolicy, e1.a_2.a_3.e);
             j2_2.a(current, density, e1.a_2.a_3.d_4);
             j2_2.a(current, layoutDirection, e1.a_2.a_3.f);
             current.u();
-            Intrinsics.checkNotNullParameter(current, "composer");
             u1_2 updater = new u1_2<>(current);
             materializer.invoke(updater, current, 0);
             current.m(2058660585);
@@ -722,12 +711,10 @@ public final class PostScreen {
                 current.N();
             }
             current.v();
-            Intrinsics.checkNotNullParameter(current, "composer");
             j2_2.a(current, measurePolicy, e1.a_2.a_3.e);
             j2_2.a(current, density, e1.a_2.a_3.d_4);
             j2_2.a(current, layoutDirection, e1.a_2.a_3.f);
             current.u();
-            Intrinsics.checkNotNullParameter(current, "composer");
             u1_2 updater = new u1_2<>(current);
             materializer.invoke(updater, current, 0);
             current.m(2058660585);
@@ -794,12 +781,10 @@ public final class PostScreen {
                 current.N();
             }
             current.v();
-            Intrinsics.checkNotNullParameter(current, "composer");
             j2_2.a(current, measurePolicy, e1.a_2.a_3.e);
             j2_2.a(current, density, e1.a_2.a_3.d_4);
             j2_2.a(current, layoutDirection, e1.a_2.a_3.f);
             current.u();
-            Intrinsics.checkNotNullParameter(current, "composer");
             u1_2 updater = new u1_2<>(current);
             materializer.invoke(updater, current, 0);
             current.m(2058660585);
@@ -873,12 +858,10 @@ public final class PostScreen {
                 current.N();
             }
             current.v();
-            Intrinsics.checkNotNullParameter(current, "composer");
             j2_2.a(current, measurePolicy, e1.a_2.a_3.e);
             j2_2.a(current, density, e1.a_2.a_3.d_4);
             j2_2.a(current, layoutDirection, e1.a_2.a_3.f);
             current.u();
-            Intrinsics.checkNotNullParameter(current, "composer");
             u1_2 updater = new u1_2<>(current);
             materializer.invoke(updater, current, 0);
             current.m(2058660585);
@@ -956,12 +939,9 @@ public final class PostScreen {
             current.m(276693241);
             m2_2.c(post.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, AppTypography.typography.a, current, 0, 3136,
                     22526);
-            // The post_author string gets exactly one format argument, the author. Arrays.copyOf
-            // copies the one-element array before the call.
-            Object[] formatArgs = {post.author};
-            String authorText;
-            Intrinsics.checkNotNullExpressionValue(authorText = r0.d_2.F(current).getString(app.master.adoptme.R.string.post_author, Arrays.copyOf(formatArgs, 1)),
-                    "resources.getString(id, *formatArgs)");
+            // The post_author string gets exactly one format argument, the author.
+            String authorText = r0.d_2.F(current).getString(app.master.adoptme.R.string.post_author, post.author);
+            Intrinsics.checkNotNullExpressionValue(authorText, "resources.getString(id, *formatArgs)");
             m2_2.c(authorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, current, 0, 3136,
                     55294);
             current.q();
@@ -1047,12 +1027,10 @@ public final class PostScreen {
                             contentComposer.N();
                         }
                         contentComposer.v();
-                        Intrinsics.checkNotNullParameter(contentComposer, "composer");
                         j2_2.a(contentComposer, measurePolicy, e1.a_2.a_3.e);
                         j2_2.a(contentComposer, density, e1.a_2.a_3.d_4);
                         j2_2.a(contentComposer, layoutDirection, e1.a_2.a_3.f);
                         contentComposer.u();
-                        Intrinsics.checkNotNullParameter(contentComposer, "composer");
                         u1_2 updater = new u1_2<>(contentComposer);
                         materializer.invoke(updater, contentComposer, 0);
                         contentComposer.m(2058660585);
