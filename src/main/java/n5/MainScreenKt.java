@@ -228,24 +228,24 @@ public final class MainScreenKt {
     public static final void MainScreen(Function1<? super Integer, Unit> navigateToPost, g1_2 scaffoldState,
             c0.g_2 composer, int changed, int defaults) {
         c0.g_2 startRestartGroup = composer.a(-567751877);
-        int i;
+        int dirty;
         if ((defaults & 1) != 0) {
-            i = changed | 6;
+            dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            i = (startRestartGroup.D(navigateToPost) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.D(navigateToPost) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((changed & 0x70) == 0) {
             // When the default bit for scaffoldState is set, the slot is 16 and D is never called.
             // That lets a defaulted scaffoldState pass the skip test.
-            i |= (defaults & 2) == 0 && startRestartGroup.D(scaffoldState) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && startRestartGroup.D(scaffoldState) ? 32 : 16;
         }
         // The mask 0x5b keeps the low bit plus bits 1, 3, 4 and 6. The result equals 0x12 only
-        // when both parameter slots report "unchanged" (2 and 16). For example, i = 2 | 16 = 18
-        // gives 18 & 0x5b ^ 0x12 = 0. A defaulted navigateToPost gets i |= 6, and 6 & 0xb = 2, so
+        // when both parameter slots report "unchanged" (2 and 16). For example, dirty = 2 | 16 = 18
+        // gives 18 & 0x5b ^ 0x12 = 0. A defaulted navigateToPost gets dirty |= 6, and 6 & 0xb = 2, so
         // it also counts as unchanged.
-        if ((i & 0x5b ^ 0x12) == 0 && startRestartGroup.l()) {
+        if ((dirty & 0x5b ^ 0x12) == 0 && startRestartGroup.l()) {
             startRestartGroup.j();
         } else {
             // This branch runs on a restart pass (low bit set) when M() is false. It calls O() and
@@ -255,14 +255,14 @@ public final class MainScreenKt {
             if ((changed & 1) != 0 && !startRestartGroup.M()) {
                 startRestartGroup.O();
                 if ((defaults & 2) != 0) {
-                    i &= ~0x70;
+                    dirty &= ~0x70;
                 }
             } else {
                 if ((defaults & 2) != 0) {
                     // The default scaffoldState is only created in this branch, between P() and
                     // w(). Moving it outside that pair would build it on every pass.
                     scaffoldState = x0_2.c(null, null, startRestartGroup, 3);
-                    i &= ~0x70;
+                    dirty &= ~0x70;
                 }
             }
             startRestartGroup.w();
@@ -284,7 +284,7 @@ public final class MainScreenKt {
             // Shifting by 12 moves each three-bit slot up four parameters. navigateToPost (bits 1
             // to 3) lands in showContent's fifth slot (0xe000), and scaffoldState (bits 4 to 6)
             // lands in the sixth (0x70000). For example, 4 << 12 = 0x4000.
-            int shiftedChanged = i << 12;
+            int shiftedChanged = dirty << 12;
             showContent(allPosts, topPosts, topLoading, recommendationsLoading, navigateToPost, scaffoldState,
                     startRestartGroup, 0xe000 & shiftedChanged | 0x48 | shiftedChanged & 0x70000);
         }
@@ -375,12 +375,12 @@ public final class MainScreenKt {
     }
 
     public static final void showTopTenHeader(data.Post post, boolean loading, c0.g_2 composer, int changed) {
-        int i = changed;
+        int dirty = changed;
         c0.g_2 startRestartGroup = composer.a(-481800310);
         if ((changed & 0xe) == 0) {
-            i = (startRestartGroup.D(post) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.D(post) ? 4 : 2) | changed;
         }
-        if ((((changed & 0x70) == 0 ? i | (startRestartGroup.g(loading) ? 32 : 16) : i) & 0x5b ^ 0x12) == 0
+        if ((((changed & 0x70) == 0 ? dirty | (startRestartGroup.g(loading) ? 32 : 16) : dirty) & 0x5b ^ 0x12) == 0
                 && startRestartGroup.l()) {
             startRestartGroup.j();
         } else {
@@ -622,12 +622,12 @@ public final class MainScreenKt {
      * navigateToPost with the post's id.
      */
     public static final void showPostItem(data.Post post, Function1 navigateToPost, c0.g_2 composer, int changed) {
-        int i = changed;
+        int dirty = changed;
         c0.g_2 startRestartGroup = composer.a(1140591266);
         if ((changed & 0xe) == 0) {
-            i = (startRestartGroup.D(post) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.D(post) ? 4 : 2) | changed;
         }
-        if ((((changed & 0x70) == 0 ? i | (startRestartGroup.D(navigateToPost) ? 32 : 16) : i) & 0x5b ^ 0x12) == 0
+        if ((((changed & 0x70) == 0 ? dirty | (startRestartGroup.D(navigateToPost) ? 32 : 16) : dirty) & 0x5b ^ 0x12) == 0
                 && startRestartGroup.l()) {
             startRestartGroup.j();
         } else {
